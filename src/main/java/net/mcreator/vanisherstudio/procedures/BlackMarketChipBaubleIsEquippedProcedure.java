@@ -1,0 +1,23 @@
+package net.mcreator.vanisherstudio.procedures;
+
+import net.mcreator.vanisherstudio.network.VanisherstudioModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class BlackMarketChipBaubleIsEquippedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		boolean True = false;
+		True = (boolean) (true);
+		{
+			boolean _setval = (boolean) (True);
+			// Sets BlackmarketChip to true and syncs it. Without the capability, ifPresent does
+			// nothing.
+			entity.getCapability(VanisherstudioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.BlackmarketChip = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		;
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.vanisherstudio.procedures;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class DelayMarkProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only a level above 45 unlocks the ability. All remaining criteria are awarded and 45
+		// levels are taken, so 50 leaves 5. At exactly 45 nothing is taken.
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 45) {
+			if (entity instanceof ServerPlayer _player) {
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("vanisherstudio:delay_markk"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+				// Criteria are awarded only while the advancement is incomplete, but the 45 levels
+				// are taken either way.
+				if (!_ap.m_8193_()) {
+					for (String criteria : _ap.m_8219_())
+						_player.m_8960_().m_135988_(_adv, criteria);
+				}
+			}
+			if (entity instanceof Player _player)
+				_player.m_6749_(-45);
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("45 XP Taken"), (true));
+		} else if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) < 45) {
+			if (entity instanceof Player _player)
+				_player.m_6915_();
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("Not Enough XP"), (true));
+		} else if (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("vanisherstudio:delay_markk"))).m_8193_())
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("Already Has Ability Unlocked"), (true));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.vanisherstudio.procedures;
+
+import net.mcreator.vanisherstudio.network.VanisherstudioModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class IronpulsegiverProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		String _setval = "Ironpulse";
+		// Sets the power and syncs it; an entity without the capability is left unchanged.
+		entity.getCapability(VanisherstudioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Powers = _setval;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

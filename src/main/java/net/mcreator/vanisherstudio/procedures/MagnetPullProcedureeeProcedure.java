@@ -1,0 +1,50 @@
+package net.mcreator.vanisherstudio.procedures;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Unlocks polarity_slam for 15 XP; keep the 15 in the check, the deduction and the lower branch
+ * equal.
+ */
+public class MagnetPullProcedureeeProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 15) {
+			if (entity instanceof ServerPlayer _player) {
+				// Advancements are granted only through a ServerPlayer; the deduction below runs
+				// for any Player.
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("vanisherstudio:polarity_slam"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+				if (!_ap.m_8193_()) {
+					// Awards every criterion still outstanding, completing the advancement; an
+					// already complete one is left alone.
+					for (String criteria : _ap.m_8219_())
+						_player.m_8960_().m_135988_(_adv, criteria);
+				}
+			}
+			if (entity instanceof Player _player)
+				_player.m_6749_(-15);
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("XP Taken"), (true));
+		} else if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) < 15) {
+			if (entity instanceof Player _player)
+				_player.m_6915_();
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("Not Enough XP"), (true));
+		} else if (entity instanceof ServerPlayer _plr7 && _plr7.m_9236_() instanceof ServerLevel
+				&& _plr7.m_8960_().m_135996_(_plr7.f_8924_.m_129889_().m_136041_(new ResourceLocation("vanisherstudio:polarity_slam"))).m_8193_()) {
+			// Reached only when the value equals 15 exactly, and speaks only if polarity_slam is
+			// already complete.
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("Already Has Ability Unlocked"), (true));
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.vanisherstudio.procedures;
+
+import net.mcreator.vanisherstudio.init.VanisherstudioModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Gives one METAL_SWORD first, then takes one METAL, so the sword is handed out even when no METAL
+ * is held.
+ */
+public class MetalSwordProcedureProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player) {
+			ItemStack _setstack = new ItemStack(VanisherstudioModItems.METAL_SWORD.get()).m_41777_();
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+		}
+		if (entity instanceof Player) {
+			{
+				// This stack is only used to compare items, so any METAL stack matches and at most
+				// one item is removed.
+				final ItemStack _setstack = new ItemStack(VanisherstudioModItems.METAL.get());
+				((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
+			}
+		}
+	}
+}

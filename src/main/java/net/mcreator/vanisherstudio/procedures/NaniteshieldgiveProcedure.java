@@ -1,0 +1,22 @@
+package net.mcreator.vanisherstudio.procedures;
+
+import net.mcreator.vanisherstudio.init.VanisherstudioModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Gives one NANITESHIELD to a player and costs nothing; non-player entities are ignored.
+ */
+public class NaniteshieldgiveProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player) {
+			ItemStack _setstack = new ItemStack(VanisherstudioModItems.NANITESHIELD.get()).m_41777_();
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+		}
+	}
+}

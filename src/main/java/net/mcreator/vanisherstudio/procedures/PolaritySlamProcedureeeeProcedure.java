@@ -1,0 +1,53 @@
+package net.mcreator.vanisherstudio.procedures;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Trades 30 of f_36078_ for the ferro_barrier advancement.
+ */
+public class PolaritySlamProcedureeeeProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Non-players read as 0 and fall into the "< 30" branch, where every step needs a Player,
+		// so nothing happens to them.
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 30) {
+			if (entity instanceof ServerPlayer _player) {
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("vanisherstudio:ferro_barrier"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+				// Every remaining criterion is awarded to complete the advancement; the 30 are
+				// still taken when it was already complete.
+				if (!_ap.m_8193_()) {
+					for (String criteria : _ap.m_8219_())
+						_player.m_8960_().m_135988_(_adv, criteria);
+				}
+			}
+			if (entity instanceof Player _player) {
+				_player.m_6749_(-30);
+			}
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				((Player) entity).m_5661_(Component.m_237113_("XP Taken"), (true));
+		} else if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) < 30) {
+			if (entity instanceof Player _player) {
+				_player.m_6915_();
+			}
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				((Player) entity).m_5661_(Component.m_237113_("Not Enough XP"), (true));
+		} else {
+			// Reached only at exactly 30. Nothing is taken or granted, and the message appears
+			// only if the advancement is already complete.
+			if (entity instanceof ServerPlayer _playerHasAdvancement && _playerHasAdvancement.m_9236_() instanceof ServerLevel && _playerHasAdvancement.m_8960_()
+					.m_135996_(_playerHasAdvancement.f_8924_.m_129889_().m_136041_(new ResourceLocation("vanisherstudio:ferro_barrier"))).m_8193_()) {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					((Player) entity).m_5661_(Component.m_237113_("Already Has Ability Unlocked"), (true));
+			}
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.vanisherstudio.procedures;
+
+import net.mcreator.vanisherstudio.network.VanisherstudioModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ProtocolUnchainedEffectEffectExpiresProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		boolean set = false;
+		// Clears the flag that the start procedure sets, so it follows the effect's lifetime.
+		// Entities without the capability are skipped by ifPresent.
+		entity.getCapability(VanisherstudioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.protocolunchained = set;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.vanisherstudio.procedures;
+
+import net.mcreator.vanisherstudio.network.VanisherstudioModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ProtocolUnchainedEffectEffectStartedappliedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		boolean set = true;
+		// Sets the flag that ProtocoolOverlayRedProcedure checks together with the active effect.
+		// Entities without the capability are skipped.
+		entity.getCapability(VanisherstudioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.protocolunchained = set;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.vanisherstudio.procedures;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class ReflexSyncButtonProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The cost is 15. Only a value of f_36078_ above 15 completes the advancement and calls
+		// m_6749_ with -15.
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 15) {
+			if (entity instanceof ServerPlayer _player) {
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("vanisherstudio:reflex_sync"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+				// Awards every criterion still outstanding so the advancement is complete. An
+				// already completed one is left as it is.
+				if (!_ap.m_8193_()) {
+					for (String criteria : _ap.m_8219_())
+						_player.m_8960_().m_135988_(_adv, criteria);
+				}
+			}
+			if (entity instanceof Player _player)
+				_player.m_6749_(-15);
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("XP Taken"), true);
+		} else if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) < 15) {
+			// Close the open screen
+			if (entity instanceof Player _player)
+				_player.m_6915_();
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("Not Enough XP"), true);
+		} else {
+			// At exactly 15 nothing is charged and nothing is awarded. A message appears only if
+			// the advancement is already complete.
+			if (entity instanceof ServerPlayer && ((ServerPlayer) entity).m_9236_() instanceof ServerLevel
+					&& (((ServerPlayer) entity).m_8960_().m_135996_(((ServerPlayer) entity).f_8924_.m_129889_().m_136041_(new ResourceLocation("vanisherstudio:reflex_sync"))))
+							.m_8193_()
+					&& (entity instanceof Player _player && !_player.m_9236_().m_5776_()))
+				_player.m_5661_(Component.m_237113_("Already Has Ability Unlocked"), true);
+		}
+	}
+}

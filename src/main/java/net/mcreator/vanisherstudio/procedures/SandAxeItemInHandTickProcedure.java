@@ -1,0 +1,32 @@
+package net.mcreator.vanisherstudio.procedures;
+
+import java.util.function.Predicate;
+
+import net.mcreator.vanisherstudio.init.VanisherstudioModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+
+public class SandAxeItemInHandTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// With both hands empty, one sand axe is taken from the inventory
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+			// Nested under the main-hand check, so both hands must hold the air block's item
+			// before anything is removed.
+			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(VanisherstudioModItems.SAND_AXE.get());
+					// Matches on item type only, so any sand axe counts regardless of its other
+					// data.
+					Predicate<ItemStack> condition = p -> _setstack.m_41720_() == p.m_41720_();
+					// Removes at most one matching item per call.
+					_player.m_150109_().m_36022_(condition, 1, _player.f_36095_.m_39730_());
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.vanisherstudio.procedures;
+
+import net.mcreator.vanisherstudio.network.VanisherstudioModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Overlay condition: true only when Powers is exactly "Timebound". It is false for a null entity.
+ */
+public class TimeboundOverlay1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(VanisherstudioModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new VanisherstudioModVariables.PlayerVariables())).Powers.equals("Timebound")) {
+			return true;
+		}
+		return false;
+	}
+}
