@@ -41,7 +41,7 @@ public class Ability1OnKeyPressedProcedure {
 		}
 		if ((entity.getCapability(VanisherstudioModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanisherstudioModVariables.PlayerVariables())).Powers.equals("Timebound")) {
 			if ((entity.getCapability(VanisherstudioModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanisherstudioModVariables.PlayerVariables())).Cooldown_Timer <= 0) {
-				// Timebound and Ironpulse abilities receive world and position, while the others
+				// Timebound and Cyborg abilities receive world and position, while the others
 				// get only the entity.
 				TemporalBlinkProcedureProcedure.execute(world, x, y, z, entity);
 				{
@@ -58,7 +58,7 @@ public class Ability1OnKeyPressedProcedure {
 		}
 		if ((entity.getCapability(VanisherstudioModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanisherstudioModVariables.PlayerVariables())).Powers.equals("Ironpulse")) {
 			if ((entity.getCapability(VanisherstudioModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanisherstudioModVariables.PlayerVariables())).Cooldown_Timer <= 0) {
-				PolarityPullProcedure.execute(world, x, y, z, entity);
+				PolarityPullProcedureProcedure.execute(entity);
 				{
 					double _setval = 100;
 					entity.getCapability(VanisherstudioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -106,7 +106,7 @@ public class Ability3OnKeyPressedProcedure {
 				if (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("vanisherstudio:abberant_eye"))).m_8193_()) {
 					if ((entity.getCapability(VanisherstudioModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new VanisherstudioModVariables.PlayerVariables()).Cooldown_Timer3) <= 0) {
-						AbberantEyeProcedure2Procedure.execute(world, x, y, z, entity);
+						AbberantEyeProcedureProcedure.execute(entity);
 						{
 							double _setval = 500;
 							entity.getCapability(VanisherstudioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -8,8 +8,8 @@ public class ChronoLoopTickUpdateProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Tests CHRONO_LOOP, not the CHRONO_LOOP_ACTIVE entry that the activate procedure applies.
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(VanisherstudioModMobEffects.CHRONO_LOOP.get())) {
+		// Tests CHRONO_LOOP_ACTIVE, the entry that the activate procedure applies.
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(VanisherstudioModMobEffects.CHRONO_LOOP_ACTIVE.get())) {
 			return true;
 		}
 		return false;

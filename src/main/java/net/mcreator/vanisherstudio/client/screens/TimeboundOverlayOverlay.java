@@ -1,0 +1,36 @@
+package net.mcreator.vanisherstudio.client.screens;
+
+import net.mcreator.vanisherstudio.procedures.ChronoLoopTickUpdateProcedure;
+import net.mcreator.vanisherstudio.procedures.ChronozoneOverlayProcedureProcedure;
+import net.mcreator.vanisherstudio.procedures.TimeboundOverlay1Procedure;
+import net.mcreator.vanisherstudio.procedures.TimeboundOverlay6Procedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class TimeboundOverlayOverlay {
+	@SubscribeEvent(priority = EventPriority.NORMAL)
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		Player entity = Minecraft.m_91087_().f_91074_;
+		if (TimeboundOverlay1Procedure.execute(entity)) {
+			event.getGuiGraphics().m_280163_(new ResourceLocation("vanisherstudio:textures/screens/timebound_overlay.png"), w / 2 + -207, h / 2 + 90, 0, 0, 32, 32, 32, 32);
+		}
+		if (TimeboundOverlay6Procedure.execute(entity)) {
+			event.getGuiGraphics().m_280163_(new ResourceLocation("vanisherstudio:textures/screens/timebound_tab.png"), w / 2 + -128, h / 2 + -64, 0, 0, 256, 128, 256, 128);
+		}
+		if (ChronozoneOverlayProcedureProcedure.execute(entity)) {
+			event.getGuiGraphics().m_280163_(new ResourceLocation("vanisherstudio:textures/screens/chronozone.png"), w / 2 + -171, h / 2 + 106, 0, 0, 16, 16, 16, 16);
+		}
+		if (ChronoLoopTickUpdateProcedure.execute(entity)) {
+			event.getGuiGraphics().m_280163_(new ResourceLocation("vanisherstudio:textures/screens/chrono_loop.png"), w / 2 + -153, h / 2 + 106, 0, 0, 16, 16, 16, 16);
+		}
+	}
+}

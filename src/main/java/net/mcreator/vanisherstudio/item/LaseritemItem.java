@@ -1,0 +1,31 @@
+package net.mcreator.vanisherstudio.item;
+
+import net.mcreator.vanisherstudio.entity.LaserProjectileEntity;
+import net.mcreator.vanisherstudio.init.VanisherstudioModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class LaseritemItem extends Item {
+	public LaseritemItem() {
+		super(new Item.Properties());
+	}
+
+	// Shoots one projectile along the look direction and uses up the item.
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.m_5776_()) {
+			LaserProjectileEntity projectile = new LaserProjectileEntity(VanisherstudioModEntities.LASER_PROJECTILE.get(), entity, world);
+			Vec3 look = entity.m_20154_();
+			projectile.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 3f, 0);
+			world.m_7967_(projectile);
+		}
+		itemstack.m_41774_(1);
+		return InteractionResultHolder.m_19090_(itemstack);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.vanisherstudio.item;
+
+import net.mcreator.vanisherstudio.procedures.SandSwordItemInHandProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
+
+public class SandSwordItem extends SwordItem {
+	public SandSwordItem() {
+		super(Tiers.STONE, 3, -2.4f, new Item.Properties());
+	}
+
+	// Not gated on selected: the procedure acts only once both hands are empty.
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		SandSwordItemInHandProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.vanisherstudio.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.vanisherstudio.VanisherstudioMod;
+import net.mcreator.vanisherstudio.procedures.CyborgpowergiverProcedure;
+import net.mcreator.vanisherstudio.procedures.DustheirPowerGiveProcedure;
+import net.mcreator.vanisherstudio.procedures.FleshboundGiverProcedure;
+import net.mcreator.vanisherstudio.procedures.IronpulsegiverProcedure;
+import net.mcreator.vanisherstudio.procedures.TimeboundpowergiveProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PowergiverGuiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public PowergiverGuiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public PowergiverGuiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(PowergiverGuiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(PowergiverGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			DustheirPowerGiveProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			TimeboundpowergiveProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			IronpulsegiverProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			FleshboundGiverProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			CyborgpowergiverProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		VanisherstudioMod.addNetworkMessage(PowergiverGuiButtonMessage.class, PowergiverGuiButtonMessage::buffer, PowergiverGuiButtonMessage::new, PowergiverGuiButtonMessage::handler);
+	}
+}

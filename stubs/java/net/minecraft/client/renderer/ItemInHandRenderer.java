@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: the held-item renderer, a plain type here, written for this project.
+package net.minecraft.client.renderer;
+
+public class ItemInHandRenderer {
+}

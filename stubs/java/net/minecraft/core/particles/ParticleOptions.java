@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: a particle to show, written for this project.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> m_6012_();
+}

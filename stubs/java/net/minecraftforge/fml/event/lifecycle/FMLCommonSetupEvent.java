@@ -1,0 +1,5 @@
+// Stand-in for Forge 47 (Minecraft 1.20.1): a lifecycle event, written for this project.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}
