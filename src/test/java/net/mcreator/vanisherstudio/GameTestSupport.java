@@ -1,0 +1,92 @@
+package net.mcreator.vanisherstudio;
+
+import java.util.List;
+
+import net.mcreator.vanisherstudio.init.VanisherstudioModItems;
+import net.mcreator.vanisherstudio.network.VanisherstudioModVariables;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+
+import standin.Game;
+
+/** Drives the stand-in game the way a player does: keys, screen buttons, items. */
+public final class GameTestSupport {
+	private GameTestSupport() {
+	}
+
+	public static ServerPlayer newWorld() throws ReflectiveOperationException {
+		Game.newWorld();
+		return Game.serverPlayer();
+	}
+
+	public static ServerPlayer player() {
+		return Game.serverPlayer();
+	}
+
+	public static VanisherstudioModVariables.PlayerVariables vars(Entity entity) {
+		return entity.getCapability(VanisherstudioModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	/** Presses and releases the key mapping registered under that name. */
+	public static void press(String name) {
+		KeyMapping mapping = Game.keyMappings.stream().filter(k -> k.m_90860_().equals(name)).findFirst().orElseThrow();
+		Game.pressKey(mapping);
+		Game.syncClient();
+	}
+
+	public static Screen screen() {
+		return Minecraft.m_91087_().f_91080_;
+	}
+
+	public static void click(int index) {
+		List<Button> buttons = screen().f_96540_.stream().filter(Button.class::isInstance).map(Button.class::cast).toList();
+		buttons.get(index).m_5691_();
+		Game.syncClient();
+	}
+
+	public static void close() {
+		Minecraft.m_91087_().f_91074_.m_6915_();
+	}
+
+	/** Gives and uses the Power Giver, picks the power on its screen and closes it. */
+	public static void choosePower(int button) {
+		give(new ItemStack(VanisherstudioModItems.POWER_GIVER.get()));
+		use();
+		click(button);
+		close();
+	}
+
+	public static void give(ItemStack stack) {
+		player().m_150109_().m_36054_(stack);
+	}
+
+	public static void use() {
+		ItemStack held = player().m_21120_(InteractionHand.MAIN_HAND);
+		held.m_41720_().m_7203_(player().m_9236_(), player(), InteractionHand.MAIN_HAND);
+		Game.syncClient();
+	}
+
+	/** Grants an advancement of the mod as its skill-tree button would. */
+	public static void unlock(String id) {
+		var advancement = player().f_8924_.m_129889_().m_136041_(new ResourceLocation("vanisherstudio", id));
+		for (String criterion : player().m_8960_().m_135996_(advancement).m_8219_())
+			player().m_8960_().m_135988_(advancement, criterion);
+	}
+
+	public static void tick(int n) {
+		for (int i = 0; i < n; i++)
+			Game.tick();
+	}
+
+	public static String lastMessage() {
+		List<String> messages = player().messages;
+		return messages.isEmpty() ? null : messages.get(messages.size() - 1);
+	}
+}
