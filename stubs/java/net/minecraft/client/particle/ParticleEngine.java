@@ -36,11 +36,6 @@ public class ParticleEngine {
 		particles.removeIf(particle -> particle.removed);
 	}
 
-	/** How many particles are alive. */
-	public int count() {
-		return particles.size();
-	}
-
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> m_107419_(SpriteSet sprites);
 	}

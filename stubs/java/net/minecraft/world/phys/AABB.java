@@ -17,10 +17,6 @@ public class AABB {
 		this(start.f_82479_, start.f_82480_, start.f_82481_, end.f_82479_, end.f_82480_, end.f_82481_);
 	}
 
-	public static AABB m_165882_(Vec3 center, double xSize, double ySize, double zSize) {
-		return new AABB(center, center).m_82377_(xSize / 2, ySize / 2, zSize / 2);
-	}
-
 	public AABB m_82400_(double value) {
 		return m_82377_(value, value, value);
 	}
