@@ -28,7 +28,7 @@ public final class Resources {
 	private Resources() {
 	}
 
-	/** Every file's path under its mod root, with its bytes. */
+	/** Every file's path under its mod root, with the bytes of the JSON data files. */
 	static synchronized Map<String, byte[]> modFiles() {
 		if (files != null)
 			return files;
@@ -40,14 +40,14 @@ public final class Resources {
 						for (var entry : Collections.list(jar.entries()))
 							if (!entry.isDirectory())
 								try (InputStream in = jar.getInputStream(entry)) {
-									files.put(entry.getName(), in.readAllBytes());
+									files.put(entry.getName(), entry.getName().endsWith(".json") ? in.readAllBytes() : null);
 								}
 					}
 				} else {
 					Path root = Paths.get(toml.toURI()).getParent().getParent();
 					try (Stream<Path> walk = Files.walk(root)) {
 						for (Path file : walk.filter(Files::isRegularFile).toList())
-							files.put(root.relativize(file).toString().replace('\\', '/'), Files.readAllBytes(file));
+							files.put(root.relativize(file).toString().replace('\\', '/'), file.toString().endsWith(".json") ? Files.readAllBytes(file) : null);
 					}
 				}
 			}
