@@ -103,4 +103,10 @@ class EntitiesTest {
 		assertFalse(drawn.isEmpty());
 		assertTrue(drawn.stream().noneMatch(d -> d.texture().equals(SUIT)));
 	}
+
+	@Test
+	void aHusksOffspringIsANewCarrionHusk() {
+		CarrionHuskEntity husk = spawn(VanisherstudioModEntities.CARRION_HUSK.get());
+		assertInstanceOf(CarrionHuskEntity.class, husk.m_142606_((ServerLevel) player().m_9236_(), husk));
+	}
 }

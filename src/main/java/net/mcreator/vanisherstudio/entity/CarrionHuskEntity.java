@@ -4,7 +4,9 @@ import net.mcreator.vanisherstudio.init.VanisherstudioModEntities;
 import net.mcreator.vanisherstudio.procedures.CarrionHuskOnInitialEntitySpawnProcedure;
 import net.mcreator.vanisherstudio.procedures.CarrionHuskPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -40,6 +42,11 @@ public class CarrionHuskEntity extends TamableAnimal {
 	public void m_6123_(Player sourceentity) {
 		super.m_6123_(sourceentity);
 		CarrionHuskPlayerCollidesWithThisEntityProcedure.execute(this, sourceentity);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return VanisherstudioModEntities.CARRION_HUSK.get().m_20615_(serverWorld);
 	}
 
 	public static void init() {
