@@ -93,4 +93,11 @@ public class PlayerVariablesTest {
 		assertEquals(0, variables.Cooldown_Timer4);
 		assertEquals(0, variables.Cooldown_Timer5);
 	}
+
+	@Test
+	public void aChangeOfDimensionSyncsEveryVariableToTheClient() throws ReflectiveOperationException {
+		fill(vars(player()));
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(player()));
+		assertSameValues(vars(player()), vars(Game.clientPlayer()));
+	}
 }
