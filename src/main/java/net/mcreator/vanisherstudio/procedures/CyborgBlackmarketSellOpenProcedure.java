@@ -17,6 +17,8 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class CyborgBlackmarketSellOpenProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
