@@ -5,16 +5,23 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import com.mojang.blaze3d.platform.InputConstants;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import org.lwjgl.glfw.GLFW;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.renderer.MultiBufferSource.BufferSource;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
@@ -36,7 +43,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** Reads one command a line and prints what the player would see. */
 public final class GameSession {
-	private static final String HELP = "commands: key <mapping name> | click <button index> | close | use | give <item id> [count] | hold <slot 0-8> | equip <item id> | unequip <item id> | xp <levels> | tick [n] | spawn <entity id> | touch | hit | shift on|off | tab on|off | status | keys | help | quit";
+	private static final String HELP = "commands: key <mapping name> | click <button index> | close | use | give <item id> [count] | hold <slot 0-8> | equip <item id> | unequip <item id> | xp <levels> | tick [n] | spawn <entity id> | touch | hit | shift on|off | tab on|off | status | respawn | creative | keys | help | quit";
 	private static Screen shownScreen;
 	private static int shownMessages;
 
@@ -153,13 +160,18 @@ public final class GameSession {
 			}
 			case "shift", "tab" -> {
 				boolean on = arg(w, 1).equals("on");
-				InputConstants.setKeyDown(w[0].equals("shift") ? 340 : 258, on);
+				InputConstants.setKeyDown(w[0].equals("shift") ? GLFW.GLFW_KEY_LEFT_SHIFT : GLFW.GLFW_KEY_TAB, on);
 				if (w[0].equals("shift")) {
 					player.m_20260_(on);
 					mc.f_91074_.m_20260_(on);
 				}
 			}
 			case "status" -> status(player);
+			case "respawn" -> Game.respawn();
+			case "creative" -> Game.tabContents.forEach((tab, items) -> {
+				if (!items.isEmpty())
+					System.out.println("tab " + tab.m_135782_() + ": " + items);
+			});
 			default -> System.out.println("unknown command " + w[0] + "; " + HELP);
 		}
 	}
@@ -194,12 +206,23 @@ public final class GameSession {
 		GuiGraphics hud = new GuiGraphics();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), hud, 0));
 		System.out.println("  HUD: " + (hud.drawn.isEmpty() ? "nothing" : String.join(", ", hud.drawn)));
+		System.out.println("  drawn on the player: " + drawn(Minecraft.m_91087_().f_91074_));
+		Game.server.level.particlesSent.forEach((type, count) -> System.out.println("  particles " + type + ": " + count));
+		Game.server.level.particlesSent.clear();
 		for (Entity entity : player.m_9236_().entities)
 			if (entity != player) {
 				String owner = entity instanceof TamableAnimal tamable && tamable.m_21824_() ? (tamable.m_21805_().equals(player.m_20148_()) ? ", tamed by the player" : ", tamed") : "";
 				String effects = entity instanceof LivingEntity living && !living.m_21220_().isEmpty() ? ", effects " + living.m_21220_() : "";
-				System.out.println("  entity " + entity + owner + effects);
+				String motion = entity instanceof Mob && entity.m_20184_().m_82553_() > 0 ? ", motion " + entity.m_20184_() : "";
+				System.out.println("  entity " + entity + owner + effects + motion + (entity instanceof Mob ? ", drawn: " + drawn(entity) : ""));
 			}
+	}
+
+	/** Draws the entity through its renderer as one frame would: each texture with the model parts drawn in it. */
+	private static String drawn(Entity entity) {
+		BufferSource buffer = new BufferSource();
+		Minecraft.m_91087_().m_91290_().m_114382_(entity).m_7392_(entity, entity.m_146908_(), 0, new PoseStack(), buffer, 0);
+		return buffer.drawn.stream().collect(Collectors.groupingBy(BufferSource.Draw::texture, LinkedHashMap::new, Collectors.mapping(BufferSource.Draw::part, Collectors.toCollection(LinkedHashSet::new)))).toString();
 	}
 
 	/** New messages for the player, and the screen when it opens or closes. */
