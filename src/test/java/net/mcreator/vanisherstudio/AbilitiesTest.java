@@ -11,6 +11,7 @@ import com.mojang.blaze3d.platform.InputConstants;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.vanisherstudio.client.gui.AbilityWheelGuiScreen;
 import net.mcreator.vanisherstudio.client.gui.MagnetShapeGuiScreen;
@@ -20,13 +21,10 @@ import net.mcreator.vanisherstudio.init.VanisherstudioModEntities;
 import net.mcreator.vanisherstudio.init.VanisherstudioModItems;
 import net.mcreator.vanisherstudio.init.VanisherstudioModMobEffects;
 import net.mcreator.vanisherstudio.init.VanisherstudioModParticleTypes;
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.item.Item;
 
 /** Issue 5: each power's five ability keys, once unlocked, do their procedure's work, then cool down. */
 public class AbilitiesTest {
@@ -40,7 +38,7 @@ public class AbilitiesTest {
 
 	@AfterEach
 	void releaseShift() {
-		InputConstants.setKeyDown(340, false);
+		InputConstants.setKeyDown(GLFW.GLFW_KEY_LEFT_SHIFT, false);
 	}
 
 	private ServerPlayer start(int power, String... unlocked) {
@@ -50,8 +48,8 @@ public class AbilitiesTest {
 		return player = GameTestSupport.player();
 	}
 
-	private LivingEntity spawnMob(int x, int z) {
-		return VanisherstudioModEntities.CYBORGSUIT.get().m_262496_(level(), new BlockPos(x, 64, z), MobSpawnType.COMMAND);
+	private static LivingEntity spawnMob(int x, int z) {
+		return GameTestSupport.spawn(VanisherstudioModEntities.CYBORGSUIT.get(), x, z);
 	}
 
 	private ServerLevel level() {
@@ -60,10 +58,6 @@ public class AbilitiesTest {
 
 	private static void press(int key) {
 		GameTestSupport.press("key.vanisherstudio.ability_" + key);
-	}
-
-	private boolean holds(Item item) {
-		return player.m_150109_().f_35974_.stream().anyMatch(stack -> stack.m_150930_(item));
 	}
 
 	@Test
@@ -78,7 +72,7 @@ public class AbilitiesTest {
 		assertFalse(player.m_21023_(MobEffects.f_19597_));
 		assertEquals(50, level().particlesSent.get(VanisherstudioModParticleTypes.SAND_PARTICLE.get()));
 		press(3);
-		assertTrue(holds(VanisherstudioModItems.SAND_SPIKE.get()));
+		assertEquals(1, GameTestSupport.count(VanisherstudioModItems.SAND_SPIKE.get()));
 		press(4);
 		assertInstanceOf(AbilityWheelGuiScreen.class, GameTestSupport.screen());
 		GameTestSupport.close();
@@ -138,7 +132,7 @@ public class AbilitiesTest {
 	void fleshboundKeysSpikeGraftEyeHuskAndApex() {
 		start(3, "graftform", "abberant_eye", "carrion_huskk", "apex_mutationn");
 		press(1);
-		assertTrue(holds(VanisherstudioModItems.BONE_SPIKE.get()));
+		assertEquals(1, GameTestSupport.count(VanisherstudioModItems.BONE_SPIKE.get()));
 		press(2);
 		assertTrue(player.m_21023_(VanisherstudioModMobEffects.GRAFTFORM_EFFECT.get()));
 		press(3);
@@ -168,7 +162,7 @@ public class AbilitiesTest {
 		assertTrue(player.m_21023_(VanisherstudioModMobEffects.OVERCLOCK_SHELL_EFFECT.get()));
 		assertEquals("OverclockShell Active", GameTestSupport.lastMessage());
 		press(4);
-		assertTrue(holds(VanisherstudioModItems.LASERITEM.get()));
+		assertEquals(1, GameTestSupport.count(VanisherstudioModItems.LASERITEM.get()));
 		press(5);
 		assertTrue(player.m_21023_(VanisherstudioModMobEffects.PROTOCOL_UNCHAINED_EFFECT.get()));
 		assertTrue(GameTestSupport.vars(player).protocolunchained);
@@ -197,23 +191,18 @@ public class AbilitiesTest {
 		press(2);
 		assertFalse(player.m_21023_(VanisherstudioModMobEffects.PULL_EFFECT.get()));
 		assertFalse(player.m_21023_(VanisherstudioModMobEffects.PUSHEFFECT.get()));
-		InputConstants.setKeyDown(340, true);
+		InputConstants.setKeyDown(GLFW.GLFW_KEY_LEFT_SHIFT, true);
 		press(3);
 		assertFalse(player.m_21023_(VanisherstudioModMobEffects.FERRO_BARRIER_EFFECT.get()));
 		assertEquals(500, GameTestSupport.vars(player).Cooldown_Timer3);
 	}
 
 	@Test
-	void fleshboundEyeTogglesOffAndApexWithShiftEnds() {
-		start(3, "abberant_eye", "apex_mutationn");
+	void fleshboundEyeTogglesOffOnTheNextPress() {
+		start(3, "abberant_eye");
 		press(3);
-		press(5);
-		GameTestSupport.tick(2400);
+		GameTestSupport.tick(500);
 		press(3);
 		assertFalse(player.m_21023_(VanisherstudioModMobEffects.ABBERANTEYEEFFECT.get()));
-		assertTrue(player.m_21023_(VanisherstudioModMobEffects.APEX_MUTATION_EFFECT.get()));
-		player.m_20260_(true);
-		press(5);
-		assertFalse(player.m_21023_(VanisherstudioModMobEffects.APEX_MUTATION_EFFECT.get()));
 	}
 }

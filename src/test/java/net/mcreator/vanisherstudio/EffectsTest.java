@@ -32,6 +32,15 @@ class EffectsTest {
 			assertEquals(255, player().m_21124_(MobEffects.f_19606_).m_19564_(), "Ferro Barrier's full resistance");
 			assertFalse(player().m_21023_(MobEffects.f_19614_), "Bitterskin Broth clears poison");
 		}
+		player().m_21195_(FERRO_BARRIER_EFFECT.get());
+		player().m_7292_(new MobEffectInstance(OVERCLOCK_SHELL_EFFECT.get(), 100, 0));
+		for (int i = 0; i < 2; i++) {
+			player().m_21195_(MobEffects.f_19606_);
+			player().m_21195_(MobEffects.f_19597_);
+			tick(1);
+			assertEquals(4, player().m_21124_(MobEffects.f_19606_).m_19564_(), "Overclock Shell's resistance");
+			assertEquals(3, player().m_21124_(MobEffects.f_19597_).m_19564_(), "Overclock Shell's slowness");
+		}
 	}
 
 	@Test

@@ -20,11 +20,8 @@ import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.MultiBufferSource.BufferSource;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.EntityHitResult;
 
@@ -32,6 +29,7 @@ import standin.Game;
 
 class EntitiesTest {
 	private static final String SUIT = "vanisherstudio:textures/entities/cyborgsuittexture.png";
+	private static final String MUTATION = "vanisherstudio:textures/entities/apexmutationskin.png";
 
 	@BeforeEach
 	void setUp() throws ReflectiveOperationException {
@@ -40,10 +38,6 @@ class EntitiesTest {
 
 	private static <T> T find(Class<T> type) {
 		return player().m_9236_().entities.stream().filter(type::isInstance).map(type::cast).findFirst().orElseThrow();
-	}
-
-	private static <T extends Mob> T spawn(net.minecraft.world.entity.EntityType<T> type) {
-		return type.m_262496_((ServerLevel) player().m_9236_(), new BlockPos(2, 64, 0), MobSpawnType.COMMAND);
 	}
 
 	@Test
@@ -60,7 +54,7 @@ class EntitiesTest {
 	@Test
 	void aTouchByAPlayerOfAnotherPowerLeavesTheHuskWild() {
 		choosePower(4);
-		CarrionHuskEntity husk = spawn(VanisherstudioModEntities.CARRION_HUSK.get());
+		CarrionHuskEntity husk = spawn(VanisherstudioModEntities.CARRION_HUSK.get(), 2, 0);
 		husk.m_6123_(player());
 		assertFalse(husk.m_21824_());
 	}
@@ -69,7 +63,7 @@ class EntitiesTest {
 	void aLaserHittingALivingEntityGivesItWeakness() {
 		give(new ItemStack(VanisherstudioModItems.LASERITEM.get()));
 		use();
-		Mob target = spawn(VanisherstudioModEntities.APEXMUTATIONENTITY.get());
+		Mob target = spawn(VanisherstudioModEntities.APEXMUTATIONENTITY.get(), 2, 0);
 		find(LaserProjectileEntity.class).m_5790_(new EntityHitResult(target));
 		assertTrue(target.m_21023_(MobEffects.f_19613_));
 	}
@@ -94,6 +88,20 @@ class EntitiesTest {
 		assertEquals(Math.toRadians(30), suitHead.xRot(), 1e-5);
 		assertEquals(head.xRot(), suitHead.xRot());
 		assertEquals(0.9375f, suitHead.scale());
+	}
+
+	@Test
+	void renderingAnApexMutatedPlayerDrawsTheMutationSkinPosedFromThePlayerModelAndTheHusk() {
+		choosePower(3);
+		unlock("apex_mutationn");
+		press("key.vanisherstudio.ability_5");
+		tick(1);
+		List<BufferSource.Draw> drawn = renderPlayer();
+		BufferSource.Draw head = drawn.stream().filter(d -> d.part().equals("head")).findFirst().orElseThrow();
+		BufferSource.Draw skinHead = drawn.stream().filter(d -> d.texture().equals(MUTATION) && d.part().equals("Head")).findFirst().orElseThrow();
+		assertEquals(head.xRot(), skinHead.xRot());
+		assertEquals(0.9375f, skinHead.scale());
+		assertTrue(drawn.stream().anyMatch(d -> d.texture().equals("vanisherstudio:textures/entities/husk.png")));
 	}
 
 	@Test

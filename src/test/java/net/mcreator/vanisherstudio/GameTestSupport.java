@@ -8,10 +8,16 @@ import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 import standin.Game;
@@ -65,6 +71,20 @@ public final class GameTestSupport {
 
 	public static void give(ItemStack stack) {
 		player().m_150109_().m_36054_(stack);
+	}
+
+	/** How many of that item the player's inventory holds. */
+	public static int count(Item item) {
+		int n = 0;
+		for (int i = 0; i < player().m_150109_().m_6643_(); i++)
+			if (player().m_150109_().m_8020_(i).m_150930_(item))
+				n += player().m_150109_().m_8020_(i).m_41613_();
+		return n;
+	}
+
+	/** Spawns a mob of that type in the player's level, at ground height. */
+	public static <T extends Mob> T spawn(EntityType<T> type, int x, int z) {
+		return type.m_262496_((ServerLevel) player().m_9236_(), new BlockPos(x, 64, z), MobSpawnType.COMMAND);
 	}
 
 	public static void use() {

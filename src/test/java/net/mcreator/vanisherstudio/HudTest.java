@@ -10,6 +10,7 @@ import java.util.Map;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import com.mojang.blaze3d.platform.InputConstants;
 
@@ -33,7 +34,7 @@ class HudTest {
 
 	@AfterEach
 	void releaseTab() {
-		InputConstants.setKeyDown(258, false);
+		InputConstants.setKeyDown(GLFW.GLFW_KEY_TAB, false);
 	}
 
 	/** The images the HUD draws this frame, in order. */
@@ -59,7 +60,7 @@ class HudTest {
 		choosePower(0);
 		give(new ItemStack(VanisherstudioModItems.THERMAL_CHIP.get()));
 		Game.equip(VanisherstudioModItems.THERMAL_CHIP.get());
-		InputConstants.setKeyDown(258, true);
+		InputConstants.setKeyDown(GLFW.GLFW_KEY_TAB, true);
 		assertEquals(List.of(SCREENS + "dustheir_overlay.png", SCREENS + "dustheir_tab.png"), hud());
 	}
 
@@ -69,9 +70,9 @@ class HudTest {
 		for (int power = 0; power < tabs.size(); power++) {
 			newWorld();
 			choosePower(power);
-			InputConstants.setKeyDown(258, false);
+			InputConstants.setKeyDown(GLFW.GLFW_KEY_TAB, false);
 			List<String> without = hud();
-			InputConstants.setKeyDown(258, true);
+			InputConstants.setKeyDown(GLFW.GLFW_KEY_TAB, true);
 			List<String> added = new ArrayList<>(hud());
 			added.removeAll(without);
 			assertEquals(List.of(SCREENS + tabs.get(power) + ".png"), added);

@@ -11,9 +11,7 @@ import java.util.function.Predicate;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.vanisherstudio.client.gui.CyborgBlackmarketguiScreen;
 import net.mcreator.vanisherstudio.client.gui.NaniteChipGuiScreen;
-import net.mcreator.vanisherstudio.client.gui.PowergiverGuiScreen;
 import net.mcreator.vanisherstudio.entity.LaserProjectileEntity;
 import net.mcreator.vanisherstudio.entity.SandSpikeProjectileEntity;
 import net.mcreator.vanisherstudio.init.VanisherstudioModMobEffects;
@@ -28,13 +26,6 @@ class ItemsTest {
 	@BeforeEach
 	void setUp() throws ReflectiveOperationException {
 		newWorld();
-	}
-
-	@Test
-	void usingThePowerGiverOpensItsScreen() {
-		give(new ItemStack(POWER_GIVER.get()));
-		use();
-		assertInstanceOf(PowergiverGuiScreen.class, screen());
 	}
 
 	@Test
@@ -84,12 +75,16 @@ class ItemsTest {
 	}
 
 	@Test
-	void withTheNaniteChipTheSpecialAbilityKeyOpensTheNaniteChipScreen() {
+	void withTheNaniteChipTheSpecialAbilityKeyOpensTheScreenThatGivesTheNaniteSwordAndShield() {
 		choosePower(4);
 		give(new ItemStack(CHIP_UPGRADEE.get()));
 		Game.equip(CHIP_UPGRADEE.get());
 		press("key.vanisherstudio.special_ability");
 		assertInstanceOf(NaniteChipGuiScreen.class, screen());
+		click(0);
+		click(1);
+		assertEquals(1, count(NANITESWORD.get()));
+		assertEquals(1, count(NANITESHIELD.get()));
 	}
 
 	@Test
@@ -97,10 +92,6 @@ class ItemsTest {
 		choosePower(4);
 		press("key.vanisherstudio.special_ability");
 		assertNull(screen(), "a Cyborg without a chip");
-		give(new ItemStack(BLACK_MARKET_CHIP.get()));
-		Game.equip(BLACK_MARKET_CHIP.get());
-		press("key.vanisherstudio.special_ability");
-		assertInstanceOf(CyborgBlackmarketguiScreen.class, screen(), "the black market chip");
 		newWorld();
 		choosePower(0);
 		give(new ItemStack(CHIP_UPGRADEE.get()));

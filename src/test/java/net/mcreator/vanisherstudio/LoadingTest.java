@@ -17,7 +17,11 @@ import net.mcreator.vanisherstudio.init.VanisherstudioModParticleTypes;
 import net.mcreator.vanisherstudio.init.VanisherstudioModTabs;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
@@ -35,7 +39,7 @@ public class LoadingTest {
 	}
 
 	@Test
-	public void theModLoadsWithItsRegistriesScreensKeysAndCurioSlot() throws ReflectiveOperationException {
+	public void theModLoadsWithItsRegistriesScreensKeysCurioSlotAndCreativeTab() throws ReflectiveOperationException {
 		GameTestSupport.newWorld();
 		for (Class<?> init : List.of(VanisherstudioModBlocks.class, VanisherstudioModItems.class, VanisherstudioModEntities.class, VanisherstudioModMobEffects.class,
 				VanisherstudioModParticleTypes.class, VanisherstudioModMenus.class, VanisherstudioModTabs.class))
@@ -52,5 +56,9 @@ public class LoadingTest {
 		for (KeyMapping key : keys)
 			assertEquals(1, Game.keyMappings.stream().filter(k -> k == key).count(), key.m_90860_());
 		assertEquals(1, Game.curioSlots.get("chip_upgrade").getSize());
+		List<ItemStack> tab = Game.tabContents.get(ResourceKey.m_135785_(Registries.f_279569_, VanisherstudioModTabs.WORLD_OF_SHINOBI_TAB.getId()));
+		assertEquals(14, tab.size());
+		for (ItemStack stack : tab)
+			assertEquals("vanisherstudio", ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135827_(), stack.toString());
 	}
 }

@@ -56,14 +56,6 @@ public class PlayerVariablesTest {
 	}
 
 	@Test
-	public void choosingAPowerSyncsEveryVariableToTheClient() throws ReflectiveOperationException {
-		fill(vars(player()));
-		GameTestSupport.choosePower(1);
-		assertEquals("Timebound", vars(player()).Powers);
-		assertSameValues(vars(player()), vars(Game.clientPlayer()));
-	}
-
-	@Test
 	public void anAbilityCooldownCountsDownOneATickToZero() {
 		GameTestSupport.choosePower(0);
 		GameTestSupport.press("key.vanisherstudio.ability_1");

@@ -3,6 +3,7 @@ package net.mcreator.vanisherstudio;
 import static net.mcreator.vanisherstudio.GameTestSupport.choosePower;
 import static net.mcreator.vanisherstudio.GameTestSupport.click;
 import static net.mcreator.vanisherstudio.GameTestSupport.close;
+import static net.mcreator.vanisherstudio.GameTestSupport.count;
 import static net.mcreator.vanisherstudio.GameTestSupport.give;
 import static net.mcreator.vanisherstudio.GameTestSupport.lastMessage;
 import static net.mcreator.vanisherstudio.GameTestSupport.player;
@@ -37,14 +38,6 @@ public class ScreensTest {
 	@BeforeEach
 	public void setUp() throws ReflectiveOperationException {
 		GameTestSupport.newWorld();
-	}
-
-	private static int count(Item item) {
-		int n = 0;
-		for (int i = 0; i < player().m_150109_().m_6643_(); i++)
-			if (player().m_150109_().m_8020_(i).m_150930_(item))
-				n += player().m_150109_().m_8020_(i).m_41613_();
-		return n;
 	}
 
 	private static boolean unlocked(String id) {
@@ -146,13 +139,6 @@ public class ScreensTest {
 		click(0);
 		assertEquals(1, count(Items.f_42415_));
 		assertEquals(3, count(VanisherstudioModItems.NETFRAGS.get()));
-	}
-
-	@Test
-	public void theSpecialAbilityKeyOpensNoBlackMarketWithoutTheChip() {
-		choosePower(4);
-		press("key.vanisherstudio.special_ability");
-		assertNull(screen());
 	}
 
 	@Test
