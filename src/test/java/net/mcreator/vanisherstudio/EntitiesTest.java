@@ -20,6 +20,7 @@ import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.MultiBufferSource.BufferSource;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ItemStack;
@@ -114,7 +115,7 @@ class EntitiesTest {
 
 	@Test
 	void aHusksOffspringIsANewCarrionHusk() {
-		CarrionHuskEntity husk = spawn(VanisherstudioModEntities.CARRION_HUSK.get());
+		CarrionHuskEntity husk = spawn(VanisherstudioModEntities.CARRION_HUSK.get(), 2, 0);
 		assertInstanceOf(CarrionHuskEntity.class, husk.m_142606_((ServerLevel) player().m_9236_(), husk));
 	}
 }

@@ -10,6 +10,8 @@ import java.lang.reflect.Modifier;
 import net.mcreator.vanisherstudio.network.VanisherstudioModVariables.PlayerVariables;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -89,7 +91,7 @@ public class PlayerVariablesTest {
 	@Test
 	public void aChangeOfDimensionSyncsEveryVariableToTheClient() throws ReflectiveOperationException {
 		fill(vars(player()));
-		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(player()));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player()));
 		assertSameValues(vars(player()), vars(Game.clientPlayer()));
 	}
 }
