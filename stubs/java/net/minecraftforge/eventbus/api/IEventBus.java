@@ -4,14 +4,13 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 
 /** Dispatches each posted event to the @SubscribeEvent methods whose parameter type it is an instance of. */
 public interface IEventBus {
 	void register(Object target);
 
-	boolean post(Event event);
+	void post(Event event);
 
 	static IEventBus create() {
 		return new IEventBus() {
@@ -26,13 +25,12 @@ public interface IEventBus {
 					if (subscribe == null || Modifier.isStatic(method.getModifiers()) != statics || method.getParameterCount() != 1)
 						continue;
 					method.setAccessible(true);
-					listeners.add(new Object[]{method, statics ? null : target, subscribe.priority()});
+					listeners.add(new Object[]{method, statics ? null : target});
 				}
-				listeners.sort(Comparator.comparing(l -> (EventPriority) l[2]));
 			}
 
 			@Override
-			public boolean post(Event event) {
+			public void post(Event event) {
 				for (Object[] listener : List.copyOf(listeners)) {
 					Method method = (Method) listener[0];
 					if (!method.getParameterTypes()[0].isInstance(event))
@@ -43,7 +41,6 @@ public interface IEventBus {
 						throw new RuntimeException("listener " + method + " failed", e.getCause() != null ? e.getCause() : e);
 					}
 				}
-				return event.isCanceled();
 			}
 		};
 	}
