@@ -40,8 +40,9 @@ public class SimpleChannel {
 		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
 	}
 
+	/** Only a message to the client's own player on the server reaches the client. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		if (Minecraft.m_91087_().f_91074_ != null)
+		if (Minecraft.m_91087_().f_91074_ != null && target.player() == standin.Game.serverPlayer())
 			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 
