@@ -61,7 +61,6 @@ public final class Game {
 	public static final Map<String, Set<ResourceLocation>> curioTags = new LinkedHashMap<>();
 	/** The items of each creative tab, by tab key. */
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
-	public static final List<Class<?>> modClasses = new ArrayList<>();
 	private static boolean loaded;
 
 	public static MinecraftServer server;
@@ -101,8 +100,6 @@ public final class Game {
 		}
 		if (modClass == null)
 			throw new IllegalStateException("no @Mod class on the class path");
-		modClasses.add(modClass);
-		modClasses.addAll(subscribers);
 		IEventBus modBus = IEventBus.create();
 		new FMLJavaModLoadingContext(modBus);
 		modClass.getDeclaredConstructor().newInstance();

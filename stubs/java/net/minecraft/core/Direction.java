@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1: the six directions, written for this project.
+// Stand-in for Minecraft 1.20.1: the directions, written for this project.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
 }

@@ -10,7 +10,7 @@ import net.minecraft.server.level.ServerLevel;
 public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final Map<UUID, PlayerAdvancements> playerAdvancements = new HashMap<>();
-	public final ServerLevel level = new ServerLevel(this);
+	public final ServerLevel level = new ServerLevel();
 
 	public ServerAdvancementManager m_129889_() {
 		return advancements;

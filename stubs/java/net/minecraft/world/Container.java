@@ -1,10 +1,5 @@
 // Stand-in for Minecraft 1.20.1: something with item slots, written for this project.
 package net.minecraft.world;
 
-import net.minecraft.world.item.ItemStack;
-
 public interface Container {
-	int m_6643_();
-
-	ItemStack m_8020_(int slot);
 }

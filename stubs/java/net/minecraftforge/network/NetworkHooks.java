@@ -24,13 +24,11 @@ public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		int id = ++containerCounter;
 		AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);
-		player.f_36096_ = menu;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
 		Minecraft mc = Minecraft.m_91087_();
 		LocalPlayer client = mc.f_91074_;
 		MenuType type = menu.m_6772_();
 		AbstractContainerMenu clientMenu = type.create(id, client.m_150109_(), extraData);
-		client.f_36096_ = clientMenu;
 		MenuScreens.ScreenConstructor constructor = MenuScreens.m_96199_(type);
 		if (constructor != null)
 			mc.m_91152_(constructor.m_96214_(clientMenu, client.m_150109_(), containerSupplier.m_5446_()));

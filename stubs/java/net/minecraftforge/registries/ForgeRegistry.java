@@ -25,17 +25,14 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return value;
 	}
 
-	@Override
 	public V getValue(ResourceLocation key) {
 		return values.get(key);
 	}
 
-	@Override
 	public ResourceLocation getKey(V value) {
 		return keys.get(value);
 	}
 
-	@Override
 	public Collection<V> getValues() {
 		return values.values();
 	}

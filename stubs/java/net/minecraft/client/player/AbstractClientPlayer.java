@@ -9,6 +9,7 @@ public abstract class AbstractClientPlayer extends Player {
 		super(level);
 	}
 
+	/** No skins are downloaded here: every player has the default model, never the slim one. */
 	public String m_108564_() {
 		return "default";
 	}

@@ -16,7 +16,6 @@ public class LocalPlayer extends AbstractClientPlayer {
 	@Override
 	public void m_6915_() {
 		super.m_6915_();
-		standin.Game.serverPlayer().f_36096_ = standin.Game.serverPlayer().f_36095_;
 		Minecraft.m_91087_().m_91152_(null);
 	}
 }

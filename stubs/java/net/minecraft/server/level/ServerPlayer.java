@@ -29,7 +29,6 @@ public class ServerPlayer extends Player {
 		super.m_6915_();
 		Minecraft mc = Minecraft.m_91087_();
 		if (mc.f_91074_ != null) {
-			mc.f_91074_.f_36096_ = mc.f_91074_.f_36095_;
 			mc.m_91152_(null);
 		}
 	}

@@ -8,15 +8,6 @@ import net.minecraft.world.item.ItemStack;
 public class InventoryMenu extends AbstractContainerMenu {
 	/** The 2x2 crafting grid; nothing is ever put in it here. */
 	private final Container craftSlots = new Container() {
-		@Override
-		public int m_6643_() {
-			return 4;
-		}
-
-		@Override
-		public ItemStack m_8020_(int slot) {
-			return ItemStack.f_41583_;
-		}
 	};
 
 	public InventoryMenu() {

@@ -6,16 +6,10 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 
+/** Item models are not drawn here, so the game registers none of its own (not the shield's "blocking"): only what mods register is kept. */
 public class ItemProperties {
 	private static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();
-
-	static {
-		// the shield is "blocking" while its holder is using that very stack
-		register(Items.f_42740_, new ResourceLocation("blocking"),
-				(stack, level, entity, seed) -> entity != null && entity.m_6117_() && entity.m_21211_() == stack ? 1.0F : 0.0F);
-	}
 
 	public static void register(Item item, ResourceLocation name, ItemPropertyFunction property) {
 		PROPERTIES.computeIfAbsent(item, key -> new HashMap<>()).put(name, property);

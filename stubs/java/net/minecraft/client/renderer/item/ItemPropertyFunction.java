@@ -1,10 +1,6 @@
 // Stand-in for Minecraft 1.20.1: an item model property, written for this project.
 package net.minecraft.client.renderer.item;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-
+/** Item models are not drawn here, so a property is never evaluated. */
 public interface ItemPropertyFunction {
-	float m_141951_(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
 }

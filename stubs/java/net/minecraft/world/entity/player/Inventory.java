@@ -30,12 +30,10 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	@Override
 	public int m_6643_() {
 		return 41;
 	}
 
-	@Override
 	public ItemStack m_8020_(int slot) {
 		for (List<ItemStack> list : compartments) {
 			if (slot < list.size())

@@ -9,7 +9,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -23,7 +22,6 @@ import net.minecraftforge.items.IItemHandler;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu f_36095_ = new InventoryMenu();
-	public AbstractContainerMenu f_36096_ = f_36095_;
 	public int f_36078_;
 	/** Messages shown to this player, action-bar ones included. */
 	public final List<String> messages = new ArrayList<>();
@@ -44,8 +42,8 @@ public abstract class Player extends LivingEntity {
 		messages.add(message.getString());
 	}
 
+	/** No menu is kept open here: the server's and the client's player close the screen. */
 	public void m_6915_() {
-		f_36096_ = f_36095_;
 	}
 
 	@Override
