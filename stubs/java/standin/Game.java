@@ -234,7 +234,7 @@ public final class Game {
 				player.m_150109_().m_8020_(from).m_41774_(1);
 				slots[index] = worn;
 				if (item instanceof ICurioItem curio)
-					curio.onEquip(new SlotContext(slotType, player, index, false, true), ItemStack.f_41583_, worn);
+					curio.onEquip(new SlotContext(player), ItemStack.f_41583_, worn);
 				return null;
 			}
 		return "the " + slotType + " slot is full";
@@ -249,7 +249,7 @@ public final class Game {
 					slots.getValue()[index] = ItemStack.f_41583_;
 					player.m_150109_().m_36054_(worn.m_41777_());
 					if (item instanceof ICurioItem curio)
-						curio.onUnequip(new SlotContext(slots.getKey(), player, index, false, true), ItemStack.f_41583_, worn);
+						curio.onUnequip(new SlotContext(player), ItemStack.f_41583_, worn);
 					return null;
 				}
 		return ForgeRegistries.ITEMS.getKey(item) + " is not worn";

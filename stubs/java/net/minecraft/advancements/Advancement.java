@@ -3,7 +3,15 @@ package net.minecraft.advancements;
 
 import java.util.Set;
 
-import net.minecraft.resources.ResourceLocation;
+/** The manager holds one per id, and progress is kept by that very instance: criteria alone do not tell advancements apart. */
+public class Advancement {
+	private final Set<String> criteria;
 
-public record Advancement(ResourceLocation id, Set<String> criteria) {
+	public Advancement(Set<String> criteria) {
+		this.criteria = criteria;
+	}
+
+	public Set<String> criteria() {
+		return criteria;
+	}
 }

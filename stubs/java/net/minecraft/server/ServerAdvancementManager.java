@@ -16,7 +16,7 @@ public class ServerAdvancementManager {
 	ServerAdvancementManager() {
 		standin.Resources.read("advancements").forEach((id, json) -> {
 			JsonObject criteria = JsonParser.parseString(json).getAsJsonObject().getAsJsonObject("criteria");
-			advancements.put(id, new Advancement(id, criteria.keySet()));
+			advancements.put(id, new Advancement(criteria.keySet()));
 		});
 	}
 

@@ -4,14 +4,11 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class TextureSheetParticle extends Particle {
-	private SpriteSet sprites;
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
-	/** No sprite images are loaded, so the particle keeps the set it picks from. */
+	/** No sprite images are loaded, so there is none to pick from the set. */
 	public void m_108335_(SpriteSet sprites) {
-		this.sprites = sprites;
 	}
 }

@@ -7,28 +7,23 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.effect.MobEffectInstance;
 
-public record FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat, List<PossibleEffect> effects) {
+/** There is no hunger here, so only the effects of eating are kept. */
+public record FoodProperties(List<PossibleEffect> effects) {
 	public record PossibleEffect(Supplier<MobEffectInstance> effect, float probability) {
 	}
 
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-		private boolean canAlwaysEat;
 		private final List<PossibleEffect> effects = new ArrayList<>();
 
 		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
 		public Builder m_38765_() {
-			canAlwaysEat = true;
 			return this;
 		}
 
@@ -38,7 +33,7 @@ public record FoodProperties(int nutrition, float saturationModifier, boolean ca
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat, List.copyOf(effects));
+			return new FoodProperties(List.copyOf(effects));
 		}
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -12,12 +11,12 @@ public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_;
 	public float f_104203_, f_104204_, f_104205_;
 	private final String name;
-	private final List<float[]> cubes;
+	private final boolean hasCubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(String name, List<float[]> cubes, Map<String, ModelPart> children, PartPose pose) {
+	public ModelPart(String name, boolean hasCubes, Map<String, ModelPart> children, PartPose pose) {
 		this.name = name;
-		this.cubes = cubes;
+		this.hasCubes = hasCubes;
 		this.children = children;
 		f_104200_ = pose.x;
 		f_104201_ = pose.y;
@@ -45,7 +44,7 @@ public final class ModelPart {
 
 	/** Hands this part to the buffer if it has cubes, then its children. */
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		if (!cubes.isEmpty())
+		if (hasCubes)
 			buffer.drawPart(name, f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_, poseStack);
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);

@@ -1,36 +1,28 @@
 // Stand-in for Minecraft 1.20.1: the cubes of a model part, written for this project.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** Each cube is kept as {u, v, x, y, z, width, height, depth, grow, mirror}. */
+/** Nothing is drawn here, so only whether a part has cubes is kept. */
 public class CubeListBuilder {
-	final List<float[]> cubes = new ArrayList<>();
-	private int u, v;
-	private boolean mirror;
+	boolean hasCubes;
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
 	public CubeListBuilder m_171514_(int u, int v) {
-		this.u = u;
-		this.v = v;
 		return this;
 	}
 
 	public CubeListBuilder m_171480_() {
-		return m_171555_(true);
+		return this;
 	}
 
 	public CubeListBuilder m_171555_(boolean mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new float[]{u, v, x, y, z, width, height, depth, deformation.grow, mirror ? 1 : 0});
+		hasCubes = true;
 		return this;
 	}
 }

@@ -1,14 +1,5 @@
-// Stand-in for Minecraft 1.20.1: an attribute with its default value, written for this project.
+// Stand-in for Minecraft 1.20.1: an attribute, written for this project.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final double defaultValue;
-
-	public Attribute(double defaultValue) {
-		this.defaultValue = defaultValue;
-	}
-
-	public double m_22082_() {
-		return defaultValue;
-	}
 }

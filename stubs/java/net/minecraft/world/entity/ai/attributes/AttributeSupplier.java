@@ -1,14 +1,9 @@
 // Stand-in for Minecraft 1.20.1: an entity type's base attribute values, written for this project.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
-
+/** No attribute values are read here: a living entity type only needs to have a supplier. */
 public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
-
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = values;
+	private AttributeSupplier() {
 	}
 
 	public static Builder m_22244_() {
@@ -16,19 +11,16 @@ public class AttributeSupplier {
 	}
 
 	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
-
 		public Builder m_22266_(Attribute attribute) {
-			return m_22268_(attribute, attribute.m_22082_());
+			return this;
 		}
 
 		public Builder m_22268_(Attribute attribute, double value) {
-			values.put(attribute, value);
 			return this;
 		}
 
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(new HashMap<>(values));
+			return new AttributeSupplier();
 		}
 	}
 }
