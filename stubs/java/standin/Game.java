@@ -61,7 +61,6 @@ public final class Game {
 	public static final Map<String, Set<ResourceLocation>> curioTags = new LinkedHashMap<>();
 	/** The items of each creative tab, by tab key. */
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
-	public static final List<Class<?>> modClasses = new ArrayList<>();
 	private static boolean loaded;
 
 	public static MinecraftServer server;
@@ -101,8 +100,6 @@ public final class Game {
 		}
 		if (modClass == null)
 			throw new IllegalStateException("no @Mod class on the class path");
-		modClasses.add(modClass);
-		modClasses.addAll(subscribers);
 		IEventBus modBus = IEventBus.create();
 		new FMLJavaModLoadingContext(modBus);
 		modClass.getDeclaredConstructor().newInstance();
@@ -237,7 +234,7 @@ public final class Game {
 				player.m_150109_().m_8020_(from).m_41774_(1);
 				slots[index] = worn;
 				if (item instanceof ICurioItem curio)
-					curio.onEquip(new SlotContext(slotType, player, index, false, true), ItemStack.f_41583_, worn);
+					curio.onEquip(new SlotContext(player), ItemStack.f_41583_, worn);
 				return null;
 			}
 		return "the " + slotType + " slot is full";
@@ -252,7 +249,7 @@ public final class Game {
 					slots.getValue()[index] = ItemStack.f_41583_;
 					player.m_150109_().m_36054_(worn.m_41777_());
 					if (item instanceof ICurioItem curio)
-						curio.onUnequip(new SlotContext(slots.getKey(), player, index, false, true), ItemStack.f_41583_, worn);
+						curio.onUnequip(new SlotContext(player), ItemStack.f_41583_, worn);
 					return null;
 				}
 		return ForgeRegistries.ITEMS.getKey(item) + " is not worn";
