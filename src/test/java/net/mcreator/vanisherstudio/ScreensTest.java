@@ -96,6 +96,28 @@ public class ScreensTest {
 	}
 
 	@Test
+	public void eachSkillSellsAtExactlyItsPriceAndOnlyOnce() {
+		int[][] prices = {{15, 50, 35, 25}, {0, 45, 30, 50, 75}, {0, 15, 45, 55, 30}, {0, 28, 42, 67, 82}, {0, 15, 25, 45, 75}};
+		for (int power = 0; power < prices.length; power++) {
+			choosePower(power);
+			press("key.vanisherstudio.skill_tree");
+			for (int button = power == 0 ? 0 : 1; button < prices[power].length; button++) {
+				int price = prices[power][button];
+				player().f_36078_ = price;
+				Game.syncClient();
+				click(button);
+				assertEquals(0, player().f_36078_, power + "/" + button);
+				player().f_36078_ = price + 1;
+				Game.syncClient();
+				click(button);
+				assertEquals(price + 1, player().f_36078_, power + "/" + button);
+				assertEquals("Already Has Ability Unlocked", lastMessage());
+			}
+			close();
+		}
+	}
+
+	@Test
 	public void theIronPulseAndCyborgTreesGrantTheAbilitiesTheirKeysCheck() {
 		choosePower(2);
 		player().f_36078_ = 100;

@@ -17,8 +17,9 @@ public class AbberantEyeButtonProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Strictly above 42. Exactly 42 reaches the last branch, which takes nothing.
-		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 42)) {
+		// 42 or more unlocks it once. Once it is unlocked, the last branch says so and takes nothing.
+		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 42) && !(entity instanceof ServerPlayer _plrAdv
+				&& _plrAdv.m_8960_().m_135996_(_plrAdv.f_8924_.m_129889_().m_136041_(new ResourceLocation("vanisherstudio:abberant_eye"))).m_8193_())) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("vanisherstudio:abberant_eye"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -29,7 +30,6 @@ public class AbberantEyeButtonProcedure {
 						_player.m_8960_().m_135988_(_adv, criteria);
 				}
 			}
-			// The 42 is charged even when the advancement was already complete.
 			if (entity instanceof Player _player)
 				((Player) _player).m_6749_(-42);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -17,8 +17,10 @@ public class ApexMutationButtonProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Uses a strict comparison, so a player with 83 levels passes and is left with 1.
-		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 82) {
+		// 82 or more unlocks it once, so a player with 83 levels is left with 1. Once it is unlocked,
+		// the last branch says so and takes nothing.
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 82 && !(entity instanceof ServerPlayer _plrAdv
+				&& _plrAdv.m_8960_().m_135996_(_plrAdv.f_8924_.m_129889_().m_136041_(new ResourceLocation("vanisherstudio:apex_mutationn"))).m_8193_())) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("vanisherstudio:apex_mutationn"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -29,7 +31,6 @@ public class ApexMutationButtonProcedure {
 						_player.m_8960_().m_135988_(_adv, criteria);
 				}
 			}
-			// The levels are taken even if the advancement was already done.
 			if (entity instanceof Player _player)
 				_player.m_6749_(-82);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

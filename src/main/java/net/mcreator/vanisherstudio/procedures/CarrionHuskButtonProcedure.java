@@ -15,7 +15,8 @@ public class CarrionHuskButtonProcedure {
 			return;
 		// A non-Player reads as 0 and takes the second branch, where every action is
 		// Player-guarded, so nothing happens.
-		if ((entity instanceof Player _plrCldTwo ? _plrCldTwo.f_36078_ : 0) > 67) {
+		if ((entity instanceof Player _plrCldTwo ? _plrCldTwo.f_36078_ : 0) >= 67 && !(entity instanceof ServerPlayer _plrAdv
+				&& _plrAdv.m_8960_().m_135996_(_plrAdv.f_8924_.m_129889_().m_136041_(new ResourceLocation("vanisherstudio:carrion_huskk"))).m_8193_())) {
 			if (entity instanceof ServerPlayer _player) {
 				// Every criterion from m_8219_ is awarded, but only while m_8193_ is false, so a
 				// repeat run awards nothing new.

@@ -15,7 +15,8 @@ public class ChronozoneprocedureProcedure {
 			return;
 		// Same flow as the Carrion Husk button, with a threshold of 75. A non-Player reads as 0
 		// and ends in the second branch, where every action is Player-guarded.
-		if ((entity instanceof Player _plrCldTwo ? _plrCldTwo.f_36078_ : 0) > 75) {
+		if ((entity instanceof Player _plrCldTwo ? _plrCldTwo.f_36078_ : 0) >= 75 && !(entity instanceof ServerPlayer _plrAdv
+				&& _plrAdv.m_8960_().m_135996_(_plrAdv.f_8924_.m_129889_().m_136041_(new ResourceLocation("vanisherstudio:chrono_zonee"))).m_8193_())) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("vanisherstudio:chrono_zonee"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

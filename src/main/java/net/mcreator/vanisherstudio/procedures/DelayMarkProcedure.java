@@ -13,14 +13,14 @@ public class DelayMarkProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only a level above 45 unlocks the ability. All remaining criteria are awarded and 45
-		// levels are taken, so 50 leaves 5. At exactly 45 nothing is taken.
-		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 45) {
+		// A level of 45 or more unlocks the ability once. All remaining criteria are awarded and 45
+		// levels are taken, so 50 leaves 5. Once it is unlocked, nothing more is taken.
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 45 && !(entity instanceof ServerPlayer _plrAdv
+				&& _plrAdv.m_8960_().m_135996_(_plrAdv.f_8924_.m_129889_().m_136041_(new ResourceLocation("vanisherstudio:delay_markk"))).m_8193_())) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("vanisherstudio:delay_markk"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-				// Criteria are awarded only while the advancement is incomplete, but the 45 levels
-				// are taken either way.
+				// Criteria are awarded only while the advancement is incomplete.
 				if (!_ap.m_8193_()) {
 					for (String criteria : _ap.m_8219_())
 						_player.m_8960_().m_135988_(_adv, criteria);

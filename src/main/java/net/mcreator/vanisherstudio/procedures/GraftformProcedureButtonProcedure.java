@@ -16,7 +16,8 @@ public class GraftformProcedureButtonProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 28) {
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 28 && !(entity instanceof ServerPlayer _plrAdv
+				&& _plrAdv.m_8960_().m_135996_(_plrAdv.f_8924_.m_129889_().m_136041_(new ResourceLocation("vanisherstudio:graftform"))).m_8193_())) {
 			if (entity instanceof ServerPlayer _player) {
 				// Advancements are granted only through a ServerPlayer; the deduction below runs
 				// for any Player.
@@ -40,8 +41,7 @@ public class GraftformProcedureButtonProcedure {
 				_player.m_5661_(Component.m_237113_("Not Enough XP"), (true));
 		} else if (entity instanceof ServerPlayer _plr7 && _plr7.m_9236_() instanceof ServerLevel
 				&& _plr7.m_8960_().m_135996_(_plr7.f_8924_.m_129889_().m_136041_(new ResourceLocation("vanisherstudio:graftform"))).m_8193_()) {
-			// Reached only when the value equals 28 exactly, and speaks only if graftform is
-			// already complete.
+			// Reached at 28 or more only when graftform is already complete; nothing is taken.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Already Has Ability Unlocked"), (true));
 		}

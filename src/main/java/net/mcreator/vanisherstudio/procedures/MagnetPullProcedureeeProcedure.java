@@ -17,7 +17,8 @@ public class MagnetPullProcedureeeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 15) {
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 15 && !(entity instanceof ServerPlayer _plrAdv
+				&& _plrAdv.m_8960_().m_135996_(_plrAdv.f_8924_.m_129889_().m_136041_(new ResourceLocation("vanisherstudio:polarity_slam"))).m_8193_())) {
 			if (entity instanceof ServerPlayer _player) {
 				// Advancements are granted only through a ServerPlayer; the deduction below runs
 				// for any Player.
@@ -41,8 +42,7 @@ public class MagnetPullProcedureeeProcedure {
 				_player.m_5661_(Component.m_237113_("Not Enough XP"), (true));
 		} else if (entity instanceof ServerPlayer _plr7 && _plr7.m_9236_() instanceof ServerLevel
 				&& _plr7.m_8960_().m_135996_(_plr7.f_8924_.m_129889_().m_136041_(new ResourceLocation("vanisherstudio:polarity_slam"))).m_8193_()) {
-			// Reached only when the value equals 15 exactly, and speaks only if polarity_slam is
-			// already complete.
+			// Reached at 15 or more only when polarity_slam is already complete; nothing is taken.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Already Has Ability Unlocked"), (true));
 		}

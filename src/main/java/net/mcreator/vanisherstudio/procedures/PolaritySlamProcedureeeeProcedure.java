@@ -18,12 +18,12 @@ public class PolaritySlamProcedureeeeProcedure {
 			return;
 		// Non-players read as 0 and fall into the "< 30" branch, where every step needs a Player,
 		// so nothing happens to them.
-		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 30) {
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 30 && !(entity instanceof ServerPlayer _plrAdv
+				&& _plrAdv.m_8960_().m_135996_(_plrAdv.f_8924_.m_129889_().m_136041_(new ResourceLocation("vanisherstudio:ferro_barrier"))).m_8193_())) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("vanisherstudio:ferro_barrier"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-				// Every remaining criterion is awarded to complete the advancement; the 30 are
-				// still taken when it was already complete.
+				// Every remaining criterion is awarded to complete the advancement.
 				if (!_ap.m_8193_()) {
 					for (String criteria : _ap.m_8219_())
 						_player.m_8960_().m_135988_(_adv, criteria);
@@ -41,8 +41,8 @@ public class PolaritySlamProcedureeeeProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				((Player) entity).m_5661_(Component.m_237113_("Not Enough XP"), (true));
 		} else {
-			// Reached only at exactly 30. Nothing is taken or granted, and the message appears
-			// only if the advancement is already complete.
+			// Reached at 30 or more only when the advancement is already complete. Nothing is
+			// taken or granted.
 			if (entity instanceof ServerPlayer _playerHasAdvancement && _playerHasAdvancement.m_9236_() instanceof ServerLevel && _playerHasAdvancement.m_8960_()
 					.m_135996_(_playerHasAdvancement.f_8924_.m_129889_().m_136041_(new ResourceLocation("vanisherstudio:ferro_barrier"))).m_8193_()) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -13,9 +13,10 @@ public class RecallPointProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The cost is 30. Only a value of f_36078_ above 30 completes the advancement and calls
-		// m_6749_ with -30.
-		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 30) {
+		// The cost is 30. A value of f_36078_ of 30 or more completes the advancement, when it is
+		// not yet complete, and calls m_6749_ with -30.
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 30 && !(entity instanceof ServerPlayer _plrAdv
+				&& _plrAdv.m_8960_().m_135996_(_plrAdv.f_8924_.m_129889_().m_136041_(new ResourceLocation("vanisherstudio:recall_pointt"))).m_8193_())) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("vanisherstudio:recall_pointt"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -37,8 +38,8 @@ public class RecallPointProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Not Enough XP"), true);
 		} else {
-			// At exactly 30 nothing is charged and nothing is awarded. A message appears only if
-			// the advancement is already complete.
+			// At 30 or more with the advancement already complete, nothing is charged or awarded
+			// and the player is told so.
 			if (entity instanceof ServerPlayer && ((ServerPlayer) entity).m_9236_() instanceof ServerLevel
 					&& (((ServerPlayer) entity).m_8960_().m_135996_(((ServerPlayer) entity).f_8924_.m_129889_().m_136041_(new ResourceLocation("vanisherstudio:recall_pointt"))))
 							.m_8193_()

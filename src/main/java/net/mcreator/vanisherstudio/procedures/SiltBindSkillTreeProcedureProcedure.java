@@ -14,9 +14,10 @@ public class SiltBindSkillTreeProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Above 15 unlocks and below 15 refuses. Exactly 15 falls through to the last branch,
-		// which grants nothing, takes nothing and can only report the ability as already unlocked.
-		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 15) {
+		// 15 or more unlocks and below 15 refuses. Once unlocked, 15 or more falls through to the
+		// last branch, which grants nothing, takes nothing and reports the ability as already unlocked.
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 15 && !(entity instanceof ServerPlayer _plrAdv
+				&& _plrAdv.m_8960_().m_135996_(_plrAdv.f_8924_.m_129889_().m_136041_(new ResourceLocation("vanisherstudio:siltbind"))).m_8193_())) {
 			if (entity instanceof ServerPlayer _player) {
 				// Awarding every remaining criterion completes the advancement. The id must match
 				// the one checked in the last branch.
@@ -43,7 +44,7 @@ public class SiltBindSkillTreeProcedureProcedure {
 						_player.m_5661_(Component.m_237113_("Not Enough XP"), true);
 				}
 			} else {
-				// Non-server players always read false here, so they get no message at exactly 15.
+				// Non-server players always read false here, so they get no message.
 				if ((entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel) ? _player.m_8960_()
 						.m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("vanisherstudio:siltbind"))).m_8193_() : false) {
 					if (entity instanceof Player _player) {
