@@ -198,10 +198,12 @@ public class ScreensTest {
 		unlock("magnet_shape");
 		press("key.vanisherstudio.ability_4");
 		assertInstanceOf(MagnetShapeGuiScreen.class, screen());
-		click(0);
-		assertEquals(0, count(VanisherstudioModItems.IRON_PICKAXE.get()));
-		give(new ItemStack(VanisherstudioModItems.METAL.get(), 4));
 		Item[] tools = {VanisherstudioModItems.IRON_PICKAXE.get(), VanisherstudioModItems.IRON_AXE.get(), VanisherstudioModItems.METAL_SWORD.get(), VanisherstudioModItems.METAL_SHOVEL.get()};
+		for (int i = 0; i < tools.length; i++) {
+			click(i);
+			assertEquals(0, count(tools[i]), tools[i].toString());
+		}
+		give(new ItemStack(VanisherstudioModItems.METAL.get(), 4));
 		for (int i = 0; i < tools.length; i++) {
 			click(i);
 			assertEquals(1, count(tools[i]), tools[i].toString());

@@ -7,12 +7,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Gives one METAL_SHOVEL first, then takes one METAL, so the shovel is handed out even when no
- * METAL is held.
+ * Gives one METAL_SHOVEL first, then takes one METAL; nothing is handed out when no METAL is held.
  */
 public class MetalShovelProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
+			return;
+		if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(VanisherstudioModItems.METAL.get()))))
 			return;
 		if (entity instanceof Player) {
 			ItemStack _setstack = new ItemStack(VanisherstudioModItems.METAL_SHOVEL.get()).m_41777_();
