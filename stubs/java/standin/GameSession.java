@@ -158,14 +158,12 @@ public final class GameSession {
 					System.out.println(arrow.m_6095_() + " hits " + target.m_6095_());
 				}
 			}
-			case "shift", "tab" -> {
+			case "shift" -> {
 				boolean on = arg(w, 1).equals("on");
-				InputConstants.setKeyDown(w[0].equals("shift") ? GLFW.GLFW_KEY_LEFT_SHIFT : GLFW.GLFW_KEY_TAB, on);
-				if (w[0].equals("shift")) {
-					player.m_20260_(on);
-					mc.f_91074_.m_20260_(on);
-				}
+				player.m_20260_(on);
+				mc.f_91074_.m_20260_(on);
 			}
+			case "tab" -> InputConstants.setKeyDown(GLFW.GLFW_KEY_TAB, arg(w, 1).equals("on"));
 			case "status" -> status(player);
 			case "respawn" -> Game.respawn();
 			case "creative" -> Game.tabContents.forEach((tab, items) -> {

@@ -6,12 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.vanisherstudio.client.gui.AbilityWheelGuiScreen;
 import net.mcreator.vanisherstudio.client.gui.MagnetShapeGuiScreen;
@@ -34,11 +30,6 @@ public class AbilitiesTest {
 	@BeforeEach
 	void setUp() throws ReflectiveOperationException {
 		player = GameTestSupport.newWorld();
-	}
-
-	@AfterEach
-	void releaseShift() {
-		InputConstants.setKeyDown(GLFW.GLFW_KEY_LEFT_SHIFT, false);
 	}
 
 	private ServerPlayer start(int power, String... unlocked) {
@@ -83,6 +74,10 @@ public class AbilitiesTest {
 		assertEquals(1200, GameTestSupport.vars(player).Cooldown_Timer5);
 		press(2);
 		assertEquals(COOLDOWN, GameTestSupport.lastMessage());
+		GameTestSupport.tick(60);
+		player.m_20260_(true);
+		press(1);
+		assertTrue(player.m_150109_().f_35975_.get(3).m_41619_());
 	}
 
 	@Test
@@ -191,7 +186,7 @@ public class AbilitiesTest {
 		press(2);
 		assertFalse(player.m_21023_(VanisherstudioModMobEffects.PULL_EFFECT.get()));
 		assertFalse(player.m_21023_(VanisherstudioModMobEffects.PUSHEFFECT.get()));
-		InputConstants.setKeyDown(GLFW.GLFW_KEY_LEFT_SHIFT, true);
+		player.m_20260_(true);
 		press(3);
 		assertFalse(player.m_21023_(VanisherstudioModMobEffects.FERRO_BARRIER_EFFECT.get()));
 		assertEquals(500, GameTestSupport.vars(player).Cooldown_Timer3);

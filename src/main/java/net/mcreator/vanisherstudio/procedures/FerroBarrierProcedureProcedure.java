@@ -1,7 +1,6 @@
 package net.mcreator.vanisherstudio.procedures;
 
 import net.mcreator.vanisherstudio.init.VanisherstudioModMobEffects;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,9 +15,9 @@ public class FerroBarrierProcedureProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(VanisherstudioModMobEffects.FERRO_BARRIER_EFFECT.get(), (int) 60, 1, (false), (false)));
-		// When Screen.m_96638_() returns true, the effect that was just applied is removed again
+		// When the entity holds shift (m_6144_), the effect that was just applied is removed again
 		// at once.
-		if (Screen.m_96638_() && entity instanceof LivingEntity _entity)
+		if (entity.m_6144_() && entity instanceof LivingEntity _entity)
 			_entity.m_21195_(VanisherstudioModMobEffects.FERRO_BARRIER_EFFECT.get());
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.vanisherstudio.procedures;
 
 import net.mcreator.vanisherstudio.init.VanisherstudioModItems;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -63,7 +62,7 @@ public class SandDefenceProcedureSkillProcedure {
 				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(VanisherstudioModItems.SAND_ARMOUR_BOOTS.get()));
 		}
 		// holding shift clears all four armour slots again
-		if (Screen.m_96638_()) {
+		if (entity.m_6144_()) {
 			{
 				// The equip blocks above always run first. With shift held, the slots end up
 				// holding stacks of Blocks.f_50016_ instead of the sand pieces.

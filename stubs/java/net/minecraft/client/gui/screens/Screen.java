@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1: a GUI screen, written for this project.
 package net.minecraft.client.gui.screens;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,12 +20,6 @@ public abstract class Screen {
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
-	}
-
-	/** Whether either shift key (GLFW 340, 344) is down. */
-	public static boolean m_96638_() {
-		long window = Minecraft.m_91087_().m_91268_().m_85439_();
-		return InputConstants.m_84830_(window, 340) || InputConstants.m_84830_(window, 344);
 	}
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
