@@ -24,13 +24,13 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Runs on every RenderLivingEvent on the client, for every living entity that is drawn.
+ * Runs on every RenderLivingEvent.Pre on the client, once for every living entity that is drawn.
  */
 @Mod.EventBusSubscriber(value = Dist.CLIENT)
 public class ApexMutationEffectEffectStartedappliedProcedure {
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
-	public static void onEventTriggered(RenderLivingEvent event) {
+	public static void onEventTriggered(RenderLivingEvent.Pre event) {
 		execute(event, event.getEntity());
 	}
 
@@ -39,7 +39,7 @@ public class ApexMutationEffectEffectStartedappliedProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (event == null || entity == null)
 			return;
 		Minecraft mc = Minecraft.m_91087_();
 		EntityRenderDispatcher dis = mc.m_91290_();

@@ -30,7 +30,7 @@ import net.minecraftforge.fml.common.Mod;
 public class CyborgpowerkleiderthingProcedure {
 	@OnlyIn(Dist.CLIENT)
 	@SubscribeEvent
-	public static void onEventTriggered(RenderLivingEvent event) {
+	public static void onEventTriggered(RenderLivingEvent.Pre event) {
 		// Both arguments come from the same event, so entity and renderEvent.getEntity() are the
 		// same entity.
 		execute(event, event.getEntity());
@@ -41,7 +41,7 @@ public class CyborgpowerkleiderthingProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (event == null || entity == null)
 			return;
 		RenderLivingEvent renderEvent = (RenderLivingEvent) event;
 		final var mc = Minecraft.m_91087_();

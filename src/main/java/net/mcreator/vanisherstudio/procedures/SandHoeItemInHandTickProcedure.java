@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Runs per tick while the sand hoe is held.
+ * Runs per tick while the sand hoe is in the inventory.
  */
 public class SandHoeItemInHandTickProcedure {
 
