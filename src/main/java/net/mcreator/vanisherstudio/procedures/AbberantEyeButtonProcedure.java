@@ -31,7 +31,7 @@ public class AbberantEyeButtonProcedure {
 				}
 			}
 			if (entity instanceof Player _player)
-				((Player) _player).m_6749_(-42);
+				_player.m_6749_(-42);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("XP Taken"), true);
 		} else if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) < 42)) {

@@ -38,7 +38,7 @@ public class Ability5OnKeyPressedProcedure {
 						QuickSandSurgeProcedureProcedure.execute(world, x, y, z, entity);
 						{
 							// 60 * 20 = 1200. The timer is stored as a double.
-							double _setval = (double) 60 * 20;
+							double _setval = 60 * 20;
 							entity.getCapability(VanisherstudioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Cooldown_Timer5 = _setval;
 								// Syncing keeps the client copy of the timer in step with the
@@ -65,7 +65,7 @@ public class Ability5OnKeyPressedProcedure {
 							.orElse(new VanisherstudioModVariables.PlayerVariables()).Cooldown_Timer5 <= 0) {
 						ChronoZoneProcedure.execute(world, x, y, z, entity);
 						{
-							double _setval = (double) 60 * 20;
+							double _setval = 60 * 20;
 							entity.getCapability(VanisherstudioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Cooldown_Timer5 = _setval;
 								capability.syncPlayerVariables(entity);
@@ -88,7 +88,7 @@ public class Ability5OnKeyPressedProcedure {
 							.orElse(new VanisherstudioModVariables.PlayerVariables()).Cooldown_Timer5 <= 0) {
 						MagneticReleaseProcedure.execute(world, x, y, z, entity);
 						{
-							double _setval = (double) 60 * 20;
+							double _setval = 60 * 20;
 							entity.getCapability(VanisherstudioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Cooldown_Timer5 = _setval;
 								capability.syncPlayerVariables(entity);
@@ -114,7 +114,7 @@ public class Ability5OnKeyPressedProcedure {
 						ApexMutationProcedure.execute(entity);
 						{
 							// 60 * 40 = 2400, twice the other powers' 1200.
-							double _setval = (double) 60 * 40;
+							double _setval = 60 * 40;
 							entity.getCapability(VanisherstudioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Cooldown_Timer5 = _setval;
 								capability.syncPlayerVariables(entity);
@@ -137,7 +137,7 @@ public class Ability5OnKeyPressedProcedure {
 							.orElse(new VanisherstudioModVariables.PlayerVariables()).Cooldown_Timer5 <= 0) {
 						ProtocolUnchainedProcedureProcedure.execute(entity);
 						{
-							double _setval = (double) 60 * 20;
+							double _setval = 60 * 20;
 							entity.getCapability(VanisherstudioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Cooldown_Timer5 = _setval;
 								capability.syncPlayerVariables(entity);

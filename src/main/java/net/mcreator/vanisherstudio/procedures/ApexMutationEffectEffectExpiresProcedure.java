@@ -11,7 +11,7 @@ public class ApexMutationEffectEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			entity.getCapability(VanisherstudioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.apexmutation = _setval;
 				capability.syncPlayerVariables(entity);

@@ -73,12 +73,12 @@ public class ApexMutationEffectEffectStartedappliedProcedure {
 				Modelapexmutationmodel newModel = new Modelapexmutationmodel(context.m_174023_(Modelapexmutationmodel.LAYER_LOCATION));
 				// Each limb copies the pose of the matching part from the empty render. This way
 				// the custom model follows the player's animation.
-				newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
-				newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
-				newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
-				newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
-				newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
-				newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
+				newModel.LeftLeg.m_104315_(renderer.m_7200_().f_102814_);
+				newModel.RightLeg.m_104315_(renderer.m_7200_().f_102813_);
+				newModel.LeftArm.m_104315_(renderer.m_7200_().f_102812_);
+				newModel.RightArm.m_104315_(renderer.m_7200_().f_102811_);
+				newModel.Body.m_104315_(renderer.m_7200_().f_102810_);
+				newModel.Head.m_104315_(renderer.m_7200_().f_102808_);
 				// Scales by 15/16 = 0.9375 on every axis. The push and pop below must stay paired
 				// so the scale does not leak into later renders.
 				poseStack.m_85836_();

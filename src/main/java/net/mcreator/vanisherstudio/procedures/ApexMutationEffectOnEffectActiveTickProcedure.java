@@ -21,7 +21,7 @@ public class ApexMutationEffectOnEffectActiveTickProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 4, false, false));
 		{
 			// Sets the render flag again on every tick, not just once, and syncs it each time.
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(VanisherstudioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.apexmutation = _setval;
 				capability.syncPlayerVariables(entity);

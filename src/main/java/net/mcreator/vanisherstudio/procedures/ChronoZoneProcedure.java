@@ -4,7 +4,6 @@ import java.util.Comparator;
 import java.util.List;
 
 import net.mcreator.vanisherstudio.init.VanisherstudioModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -29,6 +28,6 @@ public class ChronoZoneProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 2, false, false));
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (VanisherstudioModParticleTypes.CLOCK_PARTICLE.get()), x, y, z, 100, 8, 1, 8, 0);
+			_level.m_8767_(VanisherstudioModParticleTypes.CLOCK_PARTICLE.get(), x, y, z, 100, 8, 1, 8, 0);
 	}
 }

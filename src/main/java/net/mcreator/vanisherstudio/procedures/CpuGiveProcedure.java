@@ -32,14 +32,14 @@ public class CpuGiveProcedure {
 						for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 							ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 							if (VanisherstudioModItems.NETFRAGS.get() == itemstackiterator.m_41720_()) {
-								Amount_Of_Item_Needed = (double) (Amount_Of_Item_Needed + itemstackiterator.m_41613_());
+								Amount_Of_Item_Needed = Amount_Of_Item_Needed + itemstackiterator.m_41613_();
 								// ItemBought keeps later matching slots from repeating the trade
 								// once the threshold has been passed.
 								if (Amount_Of_Item_Needed > 77 && !ItemBought) {
-									ItemBought = (boolean) (true);
+									ItemBought = true;
 									if (entity instanceof Player _player) {
 										ItemStack _stktoremove = new ItemStack((VanisherstudioModItems.NETFRAGS.get()));
-										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 78, _player.f_36095_.m_39730_());
+										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 78, _player.f_36095_.m_39730_());
 									}
 									if (entity instanceof Player _player)
 										ItemHandlerHelper.giveItemToPlayer(_player, new Object() {

@@ -9,7 +9,6 @@ import javax.annotation.Nullable;
 import net.mcreator.vanisherstudio.client.model.Modelcyborgsuit;
 import net.mcreator.vanisherstudio.network.VanisherstudioModVariables;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
@@ -74,12 +73,12 @@ public class CyborgpowerkleiderthingProcedure {
 				}
 				// The suit parts follow the pose of the empty skin renderer's model
 				Modelcyborgsuit newModel = new Modelcyborgsuit<AbstractClientPlayer>(context.m_174023_(Modelcyborgsuit.LAYER_LOCATION));
-				newModel.LeftLeg.m_104315_(((PlayerModel<AbstractClientPlayer>) renderer.m_7200_()).f_102814_);
-				newModel.RightLeg.m_104315_(((PlayerModel<AbstractClientPlayer>) renderer.m_7200_()).f_102813_);
-				newModel.LeftArm.m_104315_(((PlayerModel<AbstractClientPlayer>) renderer.m_7200_()).f_102812_);
-				newModel.RightArm.m_104315_(((PlayerModel<AbstractClientPlayer>) renderer.m_7200_()).f_102811_);
-				newModel.Body.m_104315_(((PlayerModel<AbstractClientPlayer>) renderer.m_7200_()).f_102810_);
-				newModel.Head.m_104315_(((PlayerModel<AbstractClientPlayer>) renderer.m_7200_()).f_102808_);
+				newModel.LeftLeg.m_104315_(renderer.m_7200_().f_102814_);
+				newModel.RightLeg.m_104315_(renderer.m_7200_().f_102813_);
+				newModel.LeftArm.m_104315_(renderer.m_7200_().f_102812_);
+				newModel.RightArm.m_104315_(renderer.m_7200_().f_102811_);
+				newModel.Body.m_104315_(renderer.m_7200_().f_102810_);
+				newModel.Head.m_104315_(renderer.m_7200_().f_102808_);
 				// The 0.9375 (15/16) scale on all three axes applies only to the suit, because the
 				// pose call after rendering undoes it.
 				poseStack.m_85836_();

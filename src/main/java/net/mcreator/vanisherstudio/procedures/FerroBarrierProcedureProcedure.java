@@ -14,7 +14,7 @@ public class FerroBarrierProcedureProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(VanisherstudioModMobEffects.FERRO_BARRIER_EFFECT.get(), (int) 60, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(VanisherstudioModMobEffects.FERRO_BARRIER_EFFECT.get(), 60, 1, (false), (false)));
 		// When the entity holds shift (m_6144_), the effect that was just applied is removed again
 		// at once.
 		if (entity.m_6144_() && entity instanceof LivingEntity _entity)

@@ -15,17 +15,17 @@ public class MetalShovelProcedureProcedure {
 			return;
 		if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(VanisherstudioModItems.METAL.get()))))
 			return;
-		if (entity instanceof Player) {
+		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(VanisherstudioModItems.METAL_SHOVEL.get()).m_41777_();
 			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
-		if (entity instanceof Player) {
+		if (entity instanceof Player _player) {
 			{
 				// This stack is only used to compare items, so any METAL stack matches and at most
 				// one item is removed.
 				final ItemStack _setstack = new ItemStack(VanisherstudioModItems.METAL.get());
-				((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

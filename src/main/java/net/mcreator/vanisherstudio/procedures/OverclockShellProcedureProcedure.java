@@ -16,6 +16,6 @@ public class OverclockShellProcedureProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(VanisherstudioModMobEffects.OVERCLOCK_SHELL_EFFECT.get(), 160, 1, false, false));
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			((Player) entity).m_5661_(Component.m_237113_("OverclockShell Active"), (true));
+			_player.m_5661_(Component.m_237113_("OverclockShell Active"), (true));
 	}
 }

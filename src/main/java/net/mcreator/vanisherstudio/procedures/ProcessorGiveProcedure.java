@@ -37,16 +37,16 @@ public class ProcessorGiveProcedure {
 						if (Amount_Of_Item_Needed > 44 && !ItemBought) {
 							// Stops a second purchase, since later slots keep adding to the total.
 							ItemBought = true;
-							if (entity instanceof Player) {
+							if (entity instanceof Player _player) {
 								{
 									final ItemStack _setstack = new ItemStack(VanisherstudioModItems.NETFRAGS.get());
-									((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 45, ((Player) entity).f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 45, _player.f_36095_.m_39730_());
 								}
 							}
-							if (entity instanceof Player) {
+							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(VanisherstudioModItems.PROCESSOR.get()).m_41777_();
 								_setstack.m_41764_(1);
-								ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 						}
 					}

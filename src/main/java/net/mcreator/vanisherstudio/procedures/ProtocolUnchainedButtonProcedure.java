@@ -33,20 +33,20 @@ public class ProtocolUnchainedButtonProcedure {
 				_player.m_6749_(-75);
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				((Player) entity).m_5661_(Component.m_237113_("XP Taken"), (true));
+				_player.m_5661_(Component.m_237113_("XP Taken"), (true));
 		} else if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) < 75) {
 			if (entity instanceof Player _player) {
 				_player.m_6915_();
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				((Player) entity).m_5661_(Component.m_237113_("Not Enough XP"), (true));
+				_player.m_5661_(Component.m_237113_("Not Enough XP"), (true));
 		} else {
 			// Reached at 75 or more only when the advancement is already complete. Nothing is
 			// taken or granted.
 			if (entity instanceof ServerPlayer _playerHasAdvancement && _playerHasAdvancement.m_9236_() instanceof ServerLevel && _playerHasAdvancement.m_8960_()
 					.m_135996_(_playerHasAdvancement.f_8924_.m_129889_().m_136041_(new ResourceLocation("vanisherstudio:protocol_unchained"))).m_8193_()) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					((Player) entity).m_5661_(Component.m_237113_("Already Has Ability Unlocked"), (true));
+					_player.m_5661_(Component.m_237113_("Already Has Ability Unlocked"), (true));
 			}
 		}
 	}

@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.mcreator.vanisherstudio.init.VanisherstudioModParticleTypes;
 import net.mcreator.vanisherstudio.network.VanisherstudioModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -34,7 +33,7 @@ public class QuickSandSurgeProcedureProcedure {
 			// The burst is sent from inside the loop, so an area with no entities shows no
 			// particles. The arguments are 100 particles, offsets 5, 5, 5 and speed 0.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (VanisherstudioModParticleTypes.SAND_PARTICLE.get()), x, y, z, 100, 5, 5, 5, 0);
+				_level.m_8767_(VanisherstudioModParticleTypes.SAND_PARTICLE.get(), x, y, z, 100, 5, 5, 5, 0);
 		}
 		// The caster is spared from the effects
 		if ((entity.getCapability(VanisherstudioModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanisherstudioModVariables.PlayerVariables())).Powers

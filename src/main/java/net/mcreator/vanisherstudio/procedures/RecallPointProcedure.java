@@ -40,8 +40,8 @@ public class RecallPointProcedure {
 		} else {
 			// At 30 or more with the advancement already complete, nothing is charged or awarded
 			// and the player is told so.
-			if (entity instanceof ServerPlayer && ((ServerPlayer) entity).m_9236_() instanceof ServerLevel
-					&& (((ServerPlayer) entity).m_8960_().m_135996_(((ServerPlayer) entity).f_8924_.m_129889_().m_136041_(new ResourceLocation("vanisherstudio:recall_pointt"))))
+			if (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+					&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("vanisherstudio:recall_pointt"))))
 							.m_8193_()
 					&& (entity instanceof Player _player && !_player.m_9236_().m_5776_()))
 				_player.m_5661_(Component.m_237113_("Already Has Ability Unlocked"), true);

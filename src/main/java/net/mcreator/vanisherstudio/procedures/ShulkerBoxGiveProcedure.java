@@ -25,7 +25,7 @@ public class ShulkerBoxGiveProcedure {
 				AtomicReference<IItemHandler> _iiha = new AtomicReference<>();
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _iiha.set(capability));
 				// tally fragments slot by slot; once more than 94 are counted, trade 95 for one shulker box
-				for (int index0 = 0; index0 < (int) ((_iiha.get() != null) ? _iiha.get().getSlots() : 0); index0++) {
+				for (int index0 = 0; index0 < ((_iiha.get() != null) ? _iiha.get().getSlots() : 0); index0++) {
 					ItemStack itemstackiterator = (_iiha.get() != null) ? _iiha.get().getStackInSlot(index0).m_41777_() : ItemStack.f_41583_;
 					if (VanisherstudioModItems.NETFRAGS.get() == itemstackiterator.m_41720_())
 						Amount_Of_Item_Needed = Amount_Of_Item_Needed + (itemstackiterator.m_41613_());

@@ -4,7 +4,6 @@ import java.util.Comparator;
 import java.util.List;
 
 import net.mcreator.vanisherstudio.init.VanisherstudioModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -27,6 +26,6 @@ public class SiltBIndProcedureProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 2, false, false));
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (VanisherstudioModParticleTypes.SAND_PARTICLE.get()), x, y, z, 50, 4, 1, 4, 0);
+			_level.m_8767_(VanisherstudioModParticleTypes.SAND_PARTICLE.get(), x, y, z, 50, 4, 1, 4, 0);
 	}
 }

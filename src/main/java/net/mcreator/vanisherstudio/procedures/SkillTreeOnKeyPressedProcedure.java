@@ -41,7 +41,7 @@ public class SkillTreeOnKeyPressedProcedure {
                 BlockPos _bpos = BlockPos.m_274561_(x, y, z);
                 // The same position is passed to openScreen so it travels with the open request
                 // and the client-side menu can read it.
-                NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+                NetworkHooks.openScreen(_ent, new MenuProvider() {
                     @Override
                     public Component m_5446_() {
                         return Component.m_237113_("DustheirSkillTree");
@@ -61,7 +61,7 @@ public class SkillTreeOnKeyPressedProcedure {
         if (((entity.getCapability(VanisherstudioModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanisherstudioModVariables.PlayerVariables())).Powers).equals("Timebound")) {
             if (entity instanceof ServerPlayer _ent) {
                 BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-                NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+                NetworkHooks.openScreen(_ent, new MenuProvider() {
                     @Override
                     public Component m_5446_() {
                         return Component.m_237113_("TimeboundSkillTree");
@@ -79,7 +79,7 @@ public class SkillTreeOnKeyPressedProcedure {
         if (((entity.getCapability(VanisherstudioModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanisherstudioModVariables.PlayerVariables())).Powers).equals("Ironpulse")) {
             if (entity instanceof ServerPlayer _ent) {
                 BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-                NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+                NetworkHooks.openScreen(_ent, new MenuProvider() {
                     @Override
                     public Component m_5446_() {
                         return Component.m_237113_("IronPulseSkilltree");
@@ -95,7 +95,7 @@ public class SkillTreeOnKeyPressedProcedure {
         if (((entity.getCapability(VanisherstudioModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanisherstudioModVariables.PlayerVariables())).Powers).equals("Fleshbound")) {
             if (entity instanceof ServerPlayer _ent) {
                 BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-                NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+                NetworkHooks.openScreen(_ent, new MenuProvider() {
                     @Override
                     public Component m_5446_() {
                         return Component.m_237113_("FleshboundSkillTree");
@@ -111,7 +111,7 @@ public class SkillTreeOnKeyPressedProcedure {
         if (((entity.getCapability(VanisherstudioModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanisherstudioModVariables.PlayerVariables())).Powers).equals("Cyborg")) {
             if (entity instanceof ServerPlayer _ent) {
                 BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-                NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+                NetworkHooks.openScreen(_ent, new MenuProvider() {
                     @Override
                     public Component m_5446_() {
                         return Component.m_237113_("CyborgSkillTree");

@@ -30,7 +30,7 @@ public class SpecialAbilityOnKeyPressedProcedure {
         if (((entity.getCapability(VanisherstudioModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanisherstudioModVariables.PlayerVariables())).Powers).equals("Cyborg") && ((entity.getCapability(VanisherstudioModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanisherstudioModVariables.PlayerVariables())).nanitechip)) {
             if (entity instanceof ServerPlayer _ent) {
                 BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-                NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+                NetworkHooks.openScreen(_ent, new MenuProvider() {
                     @Override
                     public Component m_5446_() {
                         return Component.m_237113_("NaniteChipGui");
@@ -50,7 +50,7 @@ public class SpecialAbilityOnKeyPressedProcedure {
                 // The position is written into the menu's buffer and also passed to openScreen, so
                 // both sides of the menu see the same value.
                 BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-                NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+                NetworkHooks.openScreen(_ent, new MenuProvider() {
                     @Override
                     public Component m_5446_() {
                         return Component.m_237113_("CyborgBlackmarketgui");

@@ -2,7 +2,6 @@ package net.mcreator.vanisherstudio.procedures;
 
 import net.mcreator.vanisherstudio.init.VanisherstudioModParticleTypes;
 import net.mcreator.vanisherstudio.network.VanisherstudioModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -33,7 +32,7 @@ public class TPToSavedLocationProcedureProcedure {
             _player.m_5661_(Component.m_237113_("TeleportedToLocation"), true);
         // Particles go to the x, y, z given to the method, not to the saved location.
         if (world instanceof ServerLevel _level)
-            _level.m_8767_((SimpleParticleType) (VanisherstudioModParticleTypes.CLOCK_PARTICLE.get()), x, y, z, 50, 3, 3, 3, 1);
+            _level.m_8767_(VanisherstudioModParticleTypes.CLOCK_PARTICLE.get(), x, y, z, 50, 3, 3, 3, 1);
         if (entity instanceof Player _player)
             _player.m_6915_();
     }

@@ -1,7 +1,6 @@
 package net.mcreator.vanisherstudio.procedures;
 
 import net.mcreator.vanisherstudio.init.VanisherstudioModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -21,6 +20,6 @@ public class TemporalBlinkProcedureProcedure {
 				_serverPlayer.f_8906_.m_9774_(_to.f_82479_, _to.f_82480_, _to.f_82481_, _ent.m_146908_(), _ent.m_146909_());
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (VanisherstudioModParticleTypes.CLOCK_PARTICLE.get()), x, y, z, 50, 1, 1, 1, 0);
+			_level.m_8767_(VanisherstudioModParticleTypes.CLOCK_PARTICLE.get(), x, y, z, 50, 1, 1, 1, 0);
 	}
 }

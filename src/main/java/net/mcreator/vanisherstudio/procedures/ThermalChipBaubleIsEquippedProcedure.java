@@ -12,7 +12,7 @@ public class ThermalChipBaubleIsEquippedProcedure {
         if (entity == null)
             return;
         {
-            boolean _setval = (boolean) (true);
+            boolean _setval = true;
             // Nothing is written if the capability is absent. Syncing after the write keeps the
             // client's copy in step.
             entity.getCapability(VanisherstudioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -12,7 +12,7 @@ public class ThermalChipBaubleIsUnequippedProcedure {
         if (entity == null)
             return;
         {
-            boolean _setval = (boolean) (false);
+            boolean _setval = false;
             // This is skipped when the capability is absent. The sync follows the write so the
             // client sees false.
             entity.getCapability(VanisherstudioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
