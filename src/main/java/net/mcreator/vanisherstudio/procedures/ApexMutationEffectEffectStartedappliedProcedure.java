@@ -52,13 +52,12 @@ public class ApexMutationEffectEffectStartedappliedProcedure {
 		// Kleiders renderers from re-entering this handler.
 		if (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer && !(((RenderLivingEvent) event).getRenderer() instanceof KleidersIgnoreCancel)) {
 			ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png");
-			KleidersSkinRenderer _emptyRenderer = new KleidersSkinRenderer(context,
+			renderer = new KleidersSkinRenderer(context,
 					((RenderLivingEvent) event).getEntity() instanceof AbstractClientPlayer _abstractClientPlayer ? _abstractClientPlayer.m_108564_().equals("slim") : false, texture);
-			renderer = _emptyRenderer;
 			// Draws the player with the empty texture and no layers. This poses the model parts
 			// that are copied below, so it must run before the mutation model is built.
-			_emptyRenderer.clearLayers();
-			_emptyRenderer.m_7392_((AbstractClientPlayer) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().m_146908_(), ((RenderLivingEvent) event).getPartialTick(),
+			renderer.clearLayers();
+			renderer.m_7392_((AbstractClientPlayer) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().m_146908_(), ((RenderLivingEvent) event).getPartialTick(),
 					((RenderLivingEvent) event).getPoseStack(), ((RenderLivingEvent) event).getMultiBufferSource(), ((RenderLivingEvent) event).getPackedLight());
 		}
 		// Reads the flag that the effect's tick procedure sets and its expiry procedure clears.

@@ -7,10 +7,8 @@ public class BlackMarketChipBaubleIsUnequippedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean False = false;
-		False = (boolean) (false);
 		{
-			boolean _setval = (boolean) (False);
+			boolean _setval = false;
 			// Clears BlackmarketChip and syncs it. The Equipped procedure is its pair, so both
 			// must name the same field.
 			entity.getCapability(VanisherstudioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -18,6 +16,5 @@ public class BlackMarketChipBaubleIsUnequippedProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		;
 	}
 }

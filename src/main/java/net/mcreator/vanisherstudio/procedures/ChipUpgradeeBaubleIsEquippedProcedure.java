@@ -7,10 +7,8 @@ public class ChipUpgradeeBaubleIsEquippedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean True = false;
-		True = (boolean) (true);
 		{
-			boolean _setval = (boolean) (True);
+			boolean _setval = true;
 			// Sets nanitechip to true and syncs it. Without the capability, ifPresent does
 			// nothing.
 			entity.getCapability(VanisherstudioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -18,6 +16,5 @@ public class ChipUpgradeeBaubleIsEquippedProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		;
 	}
 }

@@ -7,10 +7,8 @@ public class ChipUpgradeeBaubleIsUnequippedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean False = false;
-		False = (boolean) (false);
 		{
-			boolean _setval = (boolean) (False);
+			boolean _setval = false;
 			// Clears nanitechip and syncs it. It pairs with the Equipped procedure on the same
 			// field.
 			entity.getCapability(VanisherstudioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -18,6 +16,5 @@ public class ChipUpgradeeBaubleIsUnequippedProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		;
 	}
 }

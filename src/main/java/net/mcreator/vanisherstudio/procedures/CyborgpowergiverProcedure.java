@@ -7,10 +7,8 @@ public class CyborgpowergiverProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String CyborgS = "";
-		CyborgS = (String) ("Cyborg");
 		{
-			String _setval = (String) (CyborgS);
+			String _setval = "Cyborg";
 			// Overwrites any previous Powers value with "Cyborg" and syncs it. An entity without
 			// the capability is left unchanged.
 			entity.getCapability(VanisherstudioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -18,6 +16,5 @@ public class CyborgpowergiverProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		;
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.vanisherstudio.procedures;
 
-import java.util.function.Predicate;
-
 import net.mcreator.vanisherstudio.init.VanisherstudioModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -22,9 +20,8 @@ public class SandAxeItemInHandTickProcedure {
 					ItemStack _setstack = new ItemStack(VanisherstudioModItems.SAND_AXE.get());
 					// Matches on item type only, so any sand axe counts regardless of its other
 					// data.
-					Predicate<ItemStack> condition = p -> _setstack.m_41720_() == p.m_41720_();
 					// Removes at most one matching item per call.
-					_player.m_150109_().m_36022_(condition, 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}
