@@ -16,7 +16,7 @@ public class AbberantEyeProcedureProcedure {
 		// Without the capability a fresh PlayerVariables is read, so its default Powers decides.
 		if ((entity.getCapability(VanisherstudioModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanisherstudioModVariables.PlayerVariables())).Powers.equals("Fleshbound")) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(VanisherstudioModMobEffects.ABBERANTEYEEFFECT.get()) : false)) {
-				if ((entity instanceof LivingEntity _livingEntity12 && _livingEntity12.m_21023_(VanisherstudioModMobEffects.ABBERANTEYEEFFECT.get()) ? true : false)) {
+				if ((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(VanisherstudioModMobEffects.ABBERANTEYEEFFECT.get()) ? true : false)) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(VanisherstudioModMobEffects.ABBERANTEYEEFFECT.get());
 				}

@@ -19,7 +19,7 @@ public class BeaconGiveProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double Amount_Of_Item_Needed = 0;
+		double Amount_Of_Item_Counted = 0;
 		boolean ItemBought = false;
 		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(VanisherstudioModItems.NETFRAGS.get()))) {
 			{
@@ -32,10 +32,10 @@ public class BeaconGiveProcedure {
 						// The stack is copied, so counting never changes the real slot.
 						ItemStack itemstackiterator = _iitemhandler.get().getStackInSlot(_idx).m_41777_();
 						if ((VanisherstudioModItems.NETFRAGS.get()) == itemstackiterator.m_41720_()) {
-							Amount_Of_Item_Needed = Amount_Of_Item_Needed + itemstackiterator.m_41613_();
+							Amount_Of_Item_Counted = Amount_Of_Item_Counted + itemstackiterator.m_41613_();
 						}
 						// once more than 144 fragments are counted, trade 145 of them for a beacon
-						if (Amount_Of_Item_Needed > 144 && !ItemBought) {
+						if (Amount_Of_Item_Counted > 144 && !ItemBought) {
 							ItemBought = true;
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(VanisherstudioModItems.NETFRAGS.get());

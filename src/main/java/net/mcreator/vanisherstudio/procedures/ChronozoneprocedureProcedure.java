@@ -15,7 +15,7 @@ public class ChronozoneprocedureProcedure {
 			return;
 		// Same flow as the Carrion Husk button, with a threshold of 75. A non-Player reads as 0
 		// and ends in the second branch, where every action is Player-guarded.
-		if ((entity instanceof Player _plrCldTwo ? _plrCldTwo.f_36078_ : 0) >= 75 && !(entity instanceof ServerPlayer _plrAdv
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 75 && !(entity instanceof ServerPlayer _plrAdv
 				&& _plrAdv.m_8960_().m_135996_(_plrAdv.f_8924_.m_129889_().m_136041_(new ResourceLocation("vanisherstudio:chrono_zonee"))).m_8193_())) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("vanisherstudio:chrono_zonee"));
@@ -31,17 +31,17 @@ public class ChronozoneprocedureProcedure {
 				_player.m_6749_(-75);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("75 XP Taken"), true);
-		} else if ((entity instanceof Player _plrCldOne ? _plrCldOne.f_36078_ : 0) < 75) {
+		} else if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) < 75) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Not Enough XP"), true);
 		} else {
 			// This id must match "vanisherstudio:chrono_zonee" above for the message to show.
-			if ((entity instanceof ServerPlayer _svrPlrCldCheck && _svrPlrCldCheck.m_9236_() instanceof ServerLevel
-					? _svrPlrCldCheck.m_8960_()
+			if ((entity instanceof ServerPlayer _serverPlayer && _serverPlayer.m_9236_() instanceof ServerLevel
+					? _serverPlayer.m_8960_()
 							.m_135996_(
-									_svrPlrCldCheck.f_8924_.m_129889_().m_136041_(new ResourceLocation("vanisherstudio:chrono_zonee")))
+									_serverPlayer.f_8924_.m_129889_().m_136041_(new ResourceLocation("vanisherstudio:chrono_zonee")))
 							.m_8193_()
 					: false) && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Already Has Ability Unlocked"), true);

@@ -18,7 +18,7 @@ public class CpuGiveProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double Amount_Of_Item_Needed = 0;
+		double Amount_Of_Item_Counted = 0;
 		boolean ItemBought = false;
 		{
 			final ItemStack _stkprov = new ItemStack((VanisherstudioModItems.NETFRAGS.get()));
@@ -32,10 +32,10 @@ public class CpuGiveProcedure {
 						for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 							ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 							if (VanisherstudioModItems.NETFRAGS.get() == itemstackiterator.m_41720_()) {
-								Amount_Of_Item_Needed = Amount_Of_Item_Needed + itemstackiterator.m_41613_();
+								Amount_Of_Item_Counted = Amount_Of_Item_Counted + itemstackiterator.m_41613_();
 								// ItemBought keeps later matching slots from repeating the trade
 								// once the threshold has been passed.
-								if (Amount_Of_Item_Needed > 77 && !ItemBought) {
+								if (Amount_Of_Item_Counted > 77 && !ItemBought) {
 									ItemBought = true;
 									if (entity instanceof Player _player) {
 										ItemStack _stktoremove = new ItemStack((VanisherstudioModItems.NETFRAGS.get()));

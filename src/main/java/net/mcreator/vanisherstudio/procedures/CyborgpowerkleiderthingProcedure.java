@@ -51,10 +51,10 @@ public class CyborgpowerkleiderthingProcedure {
 		KleidersSkinRenderer renderer = null;
 		var poseStack = renderEvent.getPoseStack();
 		if ((renderEvent.getRenderer() instanceof PlayerRenderer) && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
-				ResourceLocation TEXTURE = new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png");
+				ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png");
 				// Slim arms are used only when the model name is exactly "slim". Any other name,
 				// or a non-player entity, gives the wide model.
-				renderer = new KleidersSkinRenderer(context, componentEntity instanceof AbstractClientPlayer player ? (player.m_108564_().equals("slim") ? true : false) : false, TEXTURE);
+				renderer = new KleidersSkinRenderer(context, componentEntity instanceof AbstractClientPlayer player ? (player.m_108564_().equals("slim") ? true : false) : false, texture);
 			// $ALLOT$Instantly Clear Layers
 			renderer.clearLayers();
 			// $ALLOT$Instantly Render AbstractClientPlayer
@@ -66,10 +66,10 @@ public class CyborgpowerkleiderthingProcedure {
 			// This is the same renderer test as above, so renderer was assigned there and is not
 			// null here.
 			if (renderEvent.getRenderer() instanceof PlayerRenderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
-				ResourceLocation TEXTURE = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
+				ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 				// The default texture stays in place when this check returns null.
 				if (ResourceLocation.m_135820_(("vanisherstudio:textures/entities/cyborgsuittexture.png")) != null) {
-					TEXTURE = new ResourceLocation(("vanisherstudio:textures/entities/cyborgsuittexture.png"));
+					texture = new ResourceLocation(("vanisherstudio:textures/entities/cyborgsuittexture.png"));
 				}
 				// The suit parts follow the pose of the empty skin renderer's model
 				Modelcyborgsuit newModel = new Modelcyborgsuit<AbstractClientPlayer>(context.m_174023_(Modelcyborgsuit.LAYER_LOCATION));
@@ -83,8 +83,8 @@ public class CyborgpowerkleiderthingProcedure {
 				// pose call after rendering undoes it.
 				poseStack.m_85836_();
 				poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
-				var renderer2 = new KleidersPlayerAnimatedRenderer(context, TEXTURE, newModel);
-				renderer2.render((AbstractClientPlayer) renderEvent.getEntity(), renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
+				var suitRenderer = new KleidersPlayerAnimatedRenderer(context, texture, newModel);
+				suitRenderer.render((AbstractClientPlayer) renderEvent.getEntity(), renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 				poseStack.m_85849_();
 			}
 		}

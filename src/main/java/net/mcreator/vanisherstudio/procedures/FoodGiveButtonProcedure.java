@@ -22,7 +22,7 @@ public class FoodGiveButtonProcedure {
 			return;
 		// Running total over slots: slots holding 10 and then 8 give 10, then 18, so the trade
 		// fires on the second slot.
-		double Amount_Of_Item_Needed = 0;
+		double Amount_Of_Item_Counted = 0;
 		boolean ItemBought = false;
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(VanisherstudioModItems.NETFRAGS.get())) : false)) {
 			{
@@ -33,10 +33,10 @@ public class FoodGiveButtonProcedure {
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 						if (VanisherstudioModItems.NETFRAGS.get() == itemstackiterator.m_41720_()) {
-							Amount_Of_Item_Needed = Amount_Of_Item_Needed + itemstackiterator.m_41613_();
+							Amount_Of_Item_Counted = Amount_Of_Item_Counted + itemstackiterator.m_41613_();
 						}
 						// Once more than 14 fragments are counted, trade 15 of them for 16 food items (only once)
-						if ((Amount_Of_Item_Needed) > 14) {
+						if ((Amount_Of_Item_Counted) > 14) {
 							// Later slots still add to the total, but this flag stops a second
 							// trade in the same call.
 							if (!ItemBought) {

@@ -39,8 +39,8 @@ public class GraftformProcedureButtonProcedure {
 				_player.m_6915_();
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Not Enough XP"), (true));
-		} else if (entity instanceof ServerPlayer _plr7 && _plr7.m_9236_() instanceof ServerLevel
-				&& _plr7.m_8960_().m_135996_(_plr7.f_8924_.m_129889_().m_136041_(new ResourceLocation("vanisherstudio:graftform"))).m_8193_()) {
+		} else if (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("vanisherstudio:graftform"))).m_8193_()) {
 			// Reached at 28 or more only when graftform is already complete; nothing is taken.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Already Has Ability Unlocked"), (true));

@@ -40,8 +40,8 @@ public class MagnetShapeProcedureeeProcedure {
 				_player.m_6915_();
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Not Enough XP"), (true));
-		} else if (entity instanceof ServerPlayer _plr7 && _plr7.m_9236_() instanceof ServerLevel
-				&& _plr7.m_8960_().m_135996_(_plr7.f_8924_.m_129889_().m_136041_(new ResourceLocation("vanisherstudio:magnet_shape"))).m_8193_()) {
+		} else if (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("vanisherstudio:magnet_shape"))).m_8193_()) {
 			// Reached at 45 or more only when magnet_shape is already complete; nothing is taken.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Already Has Ability Unlocked"), (true));

@@ -11,8 +11,8 @@ public class PolarityPullProcedureProcedure {
 			return;
 		// Works as a toggle. If PULL_EFFECT is present it is removed; otherwise it is added with
 		// duration -1, and the next call removes it.
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(VanisherstudioModMobEffects.PULL_EFFECT.get())) {
-			if (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(VanisherstudioModMobEffects.PULL_EFFECT.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(VanisherstudioModMobEffects.PULL_EFFECT.get())) {
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(VanisherstudioModMobEffects.PULL_EFFECT.get())) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(VanisherstudioModMobEffects.PULL_EFFECT.get());
 			}

@@ -15,8 +15,8 @@ public class PowerGemGiveProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Despite its name, this holds a running total of NETFRAGS counted so far, in slot order.
-		double Amount_Of_Item_Needed = 0;
+		// A running total of NETFRAGS counted so far, in slot order.
+		double Amount_Of_Item_Counted = 0;
 		boolean ItemBought = false;
 		// If this check fails, the slot scan never runs and nothing is given.
 		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(VanisherstudioModItems.NETFRAGS.get())) : false) {
@@ -27,12 +27,12 @@ public class PowerGemGiveProcedure {
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 						if (VanisherstudioModItems.NETFRAGS.get() == itemstackiterator.m_41720_()) {
-							Amount_Of_Item_Needed = Amount_Of_Item_Needed + itemstackiterator.m_41613_();
+							Amount_Of_Item_Counted = Amount_Of_Item_Counted + itemstackiterator.m_41613_();
 						}
 						// Fires in the first slot where the total reaches 20. For example, slots
 						// holding 12 and 10 reach 22 at the second slot; 20 are removed, 2 are
 						// left, and one gem is given.
-						if (Amount_Of_Item_Needed > 19 && !ItemBought) {
+						if (Amount_Of_Item_Counted > 19 && !ItemBought) {
 							// Stops a second purchase, since later slots keep adding to the total.
 							ItemBought = true;
 							if (entity instanceof Player _player) {

@@ -19,7 +19,7 @@ public class ProcessorGiveProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double Amount_Of_Item_Needed = 0;
+		double Amount_Of_Item_Counted = 0;
 		boolean ItemBought = false;
 		// If this check fails, the slot scan never runs and nothing is given.
 		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(VanisherstudioModItems.NETFRAGS.get())) : false) {
@@ -30,11 +30,11 @@ public class ProcessorGiveProcedure {
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 						if (VanisherstudioModItems.NETFRAGS.get() == itemstackiterator.m_41720_()) {
-							Amount_Of_Item_Needed = Amount_Of_Item_Needed + itemstackiterator.m_41613_();
+							Amount_Of_Item_Counted = Amount_Of_Item_Counted + itemstackiterator.m_41613_();
 						}
 						// Fires in the first slot where the running total reaches 45. For example,
 						// 40 and 10 give 50 at the second slot; 45 are removed and 5 are left.
-						if (Amount_Of_Item_Needed > 44 && !ItemBought) {
+						if (Amount_Of_Item_Counted > 44 && !ItemBought) {
 							// Stops a second purchase, since later slots keep adding to the total.
 							ItemBought = true;
 							if (entity instanceof Player _player) {

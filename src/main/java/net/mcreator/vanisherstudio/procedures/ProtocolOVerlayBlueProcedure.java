@@ -16,7 +16,7 @@ public class ProtocolOVerlayBlueProcedure {
 			return false;
 		// Without the capability, a freshly built PlayerVariables supplies the default value.
 		if ((entity.getCapability(VanisherstudioModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new VanisherstudioModVariables.PlayerVariables())).protocolunchained == true && entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(VanisherstudioModMobEffects.PROTOCOL_UNCHAINED_EFFECT.get())) {
+				.orElse(new VanisherstudioModVariables.PlayerVariables())).protocolunchained == true && entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(VanisherstudioModMobEffects.PROTOCOL_UNCHAINED_EFFECT.get())) {
 			return false;
 		}
 		return true;

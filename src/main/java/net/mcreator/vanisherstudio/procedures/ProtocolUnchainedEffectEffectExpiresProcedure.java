@@ -7,11 +7,11 @@ public class ProtocolUnchainedEffectEffectExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean set = false;
+		boolean _setval = false;
 		// Clears the flag that the start procedure sets, so it follows the effect's lifetime.
 		// Entities without the capability are skipped by ifPresent.
 		entity.getCapability(VanisherstudioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.protocolunchained = set;
+			capability.protocolunchained = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 	}

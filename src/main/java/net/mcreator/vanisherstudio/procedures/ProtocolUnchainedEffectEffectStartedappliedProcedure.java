@@ -7,11 +7,11 @@ public class ProtocolUnchainedEffectEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean set = true;
+		boolean _setval = true;
 		// Sets the flag that ProtocoolOverlayRedProcedure checks together with the active effect.
 		// Entities without the capability are skipped.
 		entity.getCapability(VanisherstudioModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.protocolunchained = set;
+			capability.protocolunchained = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 	}

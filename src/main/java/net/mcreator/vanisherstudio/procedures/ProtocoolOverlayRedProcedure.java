@@ -12,8 +12,8 @@ public class ProtocoolOverlayRedProcedure {
 		// True only when both the stored flag is set and the effect is still active. Without the
 		// capability, the flag is read from a fresh PlayerVariables.
 		if ((entity.getCapability(VanisherstudioModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new VanisherstudioModVariables.PlayerVariables())).protocolunchained && entity instanceof LivingEntity _livEnt9
-				&& _livEnt9.m_21023_(VanisherstudioModMobEffects.PROTOCOL_UNCHAINED_EFFECT.get())) {
+				.orElse(new VanisherstudioModVariables.PlayerVariables())).protocolunchained && entity instanceof LivingEntity _livEnt
+				&& _livEnt.m_21023_(VanisherstudioModMobEffects.PROTOCOL_UNCHAINED_EFFECT.get())) {
 			return true;
 		}
 		return false;

@@ -11,10 +11,10 @@ public class PusheffectOnEffectActiveTickProcedure {
 			return;
 		// Acts as a toggle. If the effect is present it is removed; otherwise it is added again
 		// with duration -1 at amplifier 1. The inner check repeats the outer one.
-		if (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(VanisherstudioModMobEffects.PUSHEFFECT.get())) {
-			if (entity instanceof LivingEntity _entity && _entity.m_21023_(VanisherstudioModMobEffects.PUSHEFFECT.get())) {
-				if (entity instanceof LivingEntity _entity2)
-					_entity2.m_21195_(VanisherstudioModMobEffects.PUSHEFFECT.get());
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(VanisherstudioModMobEffects.PUSHEFFECT.get())) {
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(VanisherstudioModMobEffects.PUSHEFFECT.get())) {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21195_(VanisherstudioModMobEffects.PUSHEFFECT.get());
 			}
 		} else {
 			// Infinite duration

@@ -12,10 +12,10 @@ public class SandAxeItemInHandTickProcedure {
 		if (entity == null)
 			return;
 		// With both hands empty, one sand axe is taken from the inventory
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			// Nested under the main-hand check, so both hands must hold the air block's item
 			// before anything is removed.
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(VanisherstudioModItems.SAND_AXE.get());
 					// Matches on item type only, so any sand axe counts regardless of its other

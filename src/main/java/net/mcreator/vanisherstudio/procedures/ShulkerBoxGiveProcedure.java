@@ -18,18 +18,18 @@ public class ShulkerBoxGiveProcedure {
 		if (entity == null)
 			return;
 		// Held as a double while stack counts are summed across slots.
-		double Amount_Of_Item_Needed = 0;
+		double Amount_Of_Item_Counted = 0;
 		boolean ItemBought = false;
 		if ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(VanisherstudioModItems.NETFRAGS.get())) : false)) {
 			{
-				AtomicReference<IItemHandler> _iiha = new AtomicReference<>();
-				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _iiha.set(capability));
+				AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _iitemhandlerref.set(capability));
 				// tally fragments slot by slot; once more than 94 are counted, trade 95 for one shulker box
-				for (int index0 = 0; index0 < ((_iiha.get() != null) ? _iiha.get().getSlots() : 0); index0++) {
-					ItemStack itemstackiterator = (_iiha.get() != null) ? _iiha.get().getStackInSlot(index0).m_41777_() : ItemStack.f_41583_;
+				for (int _idx = 0; _idx < ((_iitemhandlerref.get() != null) ? _iitemhandlerref.get().getSlots() : 0); _idx++) {
+					ItemStack itemstackiterator = (_iitemhandlerref.get() != null) ? _iitemhandlerref.get().getStackInSlot(_idx).m_41777_() : ItemStack.f_41583_;
 					if (VanisherstudioModItems.NETFRAGS.get() == itemstackiterator.m_41720_())
-						Amount_Of_Item_Needed = Amount_Of_Item_Needed + (itemstackiterator.m_41613_());
-					if (Amount_Of_Item_Needed > 94
+						Amount_Of_Item_Counted = Amount_Of_Item_Counted + (itemstackiterator.m_41613_());
+					if (Amount_Of_Item_Counted > 94
 							&& ItemBought == false) {
 						// Set before anything is removed, so later slots in this loop cannot start
 						// a second trade in the same call.
