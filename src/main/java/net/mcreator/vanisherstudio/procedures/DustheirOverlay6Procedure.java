@@ -2,6 +2,8 @@ package net.mcreator.vanisherstudio.procedures;
 
 import com.mojang.blaze3d.platform.InputConstants;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.vanisherstudio.network.VanisherstudioModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
@@ -13,9 +15,9 @@ public class DustheirOverlay6Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// True only for the "Dustheir" power while key code 258 is held down in the game window.
+		// True only for the "Dustheir" power while Tab is held down in the game window.
 		if (((entity.getCapability(VanisherstudioModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanisherstudioModVariables.PlayerVariables())).Powers.equals("Dustheir"))
-				&& InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 258))
+				&& InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_TAB))
 			return true;
 		return false;
 	}

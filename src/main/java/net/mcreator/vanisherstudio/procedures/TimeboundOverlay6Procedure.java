@@ -2,12 +2,14 @@ package net.mcreator.vanisherstudio.procedures;
 
 import com.mojang.blaze3d.platform.InputConstants;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.vanisherstudio.network.VanisherstudioModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Overlay condition: a Timebound player while key code 258 is down on the game window.
+ * Overlay condition: a Timebound player while Tab is down on the game window.
  */
 public class TimeboundOverlay6Procedure {
 	public static boolean execute(Entity entity) {
@@ -17,7 +19,7 @@ public class TimeboundOverlay6Procedure {
 				.orElse(new VanisherstudioModVariables.PlayerVariables())).Powers.equals("Timebound")) {
 			// This uses the client Minecraft instance, so the procedure must only run on the
 			// client side.
-			if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 258)) {
+			if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_TAB)) {
 				return true;
 			}
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.vanisherstudio.VanisherstudioMod;
 import net.mcreator.vanisherstudio.network.AbilityWheelGuiButtonMessage;
 import net.mcreator.vanisherstudio.world.inventory.AbilityWheelGuiMenu;
@@ -72,9 +74,9 @@ public class AbilityWheelGuiScreen extends AbstractContainerScreen<AbilityWheelG
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and returns true, so the superclass handler never receives
+		// Escape is consumed here and returns true, so the superclass handler never receives
 		// it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.vanisherstudio.VanisherstudioMod;
 import net.mcreator.vanisherstudio.network.CyborgSkillTreeButtonMessage;
 import net.mcreator.vanisherstudio.world.inventory.CyborgSkillTreeMenu;
@@ -81,7 +83,7 @@ public class CyborgSkillTreeScreen extends AbstractContainerScreen<CyborgSkillTr
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps super from also handling Escape.
 			return true;

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.vanisherstudio.VanisherstudioMod;
 import net.mcreator.vanisherstudio.network.DustheirSkillTreeButtonMessage;
 import net.mcreator.vanisherstudio.world.inventory.DustheirSkillTreeMenu;
@@ -77,7 +79,7 @@ public class DustheirSkillTreeScreen extends AbstractContainerScreen<DustheirSki
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Escape is consumed here and never reaches super.
 			return true;

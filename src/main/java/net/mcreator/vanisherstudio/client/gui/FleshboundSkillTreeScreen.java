@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.vanisherstudio.VanisherstudioMod;
 import net.mcreator.vanisherstudio.network.FleshboundSkillTreeButtonMessage;
 import net.mcreator.vanisherstudio.world.inventory.FleshboundSkillTreeMenu;
@@ -83,9 +85,9 @@ public class FleshboundSkillTreeScreen extends AbstractContainerScreen<Fleshboun
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here by returning true and never reaches the superclass. All
+		// Escape is consumed here by returning true and never reaches the superclass. All
 		// other keys fall through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

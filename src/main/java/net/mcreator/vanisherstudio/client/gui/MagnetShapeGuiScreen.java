@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.vanisherstudio.VanisherstudioMod;
 import net.mcreator.vanisherstudio.network.MagnetShapeGuiButtonMessage;
 import net.mcreator.vanisherstudio.world.inventory.MagnetShapeGuiMenu;
@@ -77,7 +79,7 @@ public class MagnetShapeGuiScreen extends AbstractContainerScreen<MagnetShapeGui
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.vanisherstudio.VanisherstudioMod;
 import net.mcreator.vanisherstudio.network.NaniteChipGuiButtonMessage;
 import net.mcreator.vanisherstudio.world.inventory.NaniteChipGuiMenu;
@@ -63,7 +65,7 @@ public class NaniteChipGuiScreen extends AbstractContainerScreen<NaniteChipGuiMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

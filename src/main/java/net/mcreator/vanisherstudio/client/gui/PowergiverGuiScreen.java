@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.vanisherstudio.VanisherstudioMod;
 import net.mcreator.vanisherstudio.network.PowergiverGuiButtonMessage;
 import net.mcreator.vanisherstudio.world.inventory.PowergiverGuiMenu;
@@ -72,8 +74,8 @@ public class PowergiverGuiScreen extends AbstractContainerScreen<PowergiverGuiMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 never reaches super. m_6915_ is called on the player and true is returned.
-		if (key == 256) {
+		// Escape never reaches super. m_6915_ is called on the player and true is returned.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.vanisherstudio.VanisherstudioMod;
 import net.mcreator.vanisherstudio.network.RecallPointGuiButtonMessage;
 import net.mcreator.vanisherstudio.world.inventory.RecallPointGuiMenu;
@@ -70,8 +72,8 @@ public class RecallPointGuiScreen extends AbstractContainerScreen<RecallPointGui
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed: m_6915_ is called on the player and super never sees the key.
-		if (key == 256) {
+		// Escape is consumed: m_6915_ is called on the player and super never sees the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
