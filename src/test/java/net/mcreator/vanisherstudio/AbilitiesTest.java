@@ -22,7 +22,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 
-/** Issue 5: each power's five ability keys, once unlocked, do their procedure's work, then cool down. */
+/** Each power's five ability keys, once unlocked, do their procedure's work, then cool down. */
 public class AbilitiesTest {
 	private static final String COOLDOWN = "Ability Is On Cooldown!";
 	private ServerPlayer player;

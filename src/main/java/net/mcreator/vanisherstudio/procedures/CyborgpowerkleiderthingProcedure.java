@@ -55,9 +55,9 @@ public class CyborgpowerkleiderthingProcedure {
 				// Slim arms are used only when the model name is exactly "slim". Any other name,
 				// or a non-player entity, gives the wide model.
 				renderer = new KleidersSkinRenderer(context, componentEntity instanceof AbstractClientPlayer player ? (player.m_108564_().equals("slim") ? true : false) : false, texture);
-			// $ALLOT$Instantly Clear Layers
+			// Instantly Clear Layers
 			renderer.clearLayers();
-			// $ALLOT$Instantly Render AbstractClientPlayer
+			// Instantly Render AbstractClientPlayer
 			renderer.m_7392_((AbstractClientPlayer) componentEntity, componentEntity.m_146908_(), renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 		}
 		// Without the capability, a new default PlayerVariables is read, so the check then rests
