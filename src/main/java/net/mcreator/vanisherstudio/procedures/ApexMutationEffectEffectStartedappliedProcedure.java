@@ -82,8 +82,8 @@ public class ApexMutationEffectEffectStartedappliedProcedure {
 				// so the scale does not leak into later renders.
 				poseStack.m_85836_();
 				poseStack.m_85841_((float) 15 / 16, (float) 15 / 16, (float) 15 / 16);
-				KleidersPlayerAnimatedRenderer _lepr = new KleidersPlayerAnimatedRenderer(context, texture, newModel);
-				_lepr.render((AbstractClientPlayer) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().m_146908_(), ((RenderLivingEvent) event).getPartialTick(),
+				KleidersPlayerAnimatedRenderer mutationRenderer = new KleidersPlayerAnimatedRenderer(context, texture, newModel);
+				mutationRenderer.render((AbstractClientPlayer) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().m_146908_(), ((RenderLivingEvent) event).getPartialTick(),
 						((RenderLivingEvent) event).getPoseStack(), ((RenderLivingEvent) event).getMultiBufferSource(), ((RenderLivingEvent) event).getPackedLight());
 				poseStack.m_85849_();
 			}
@@ -93,8 +93,8 @@ public class ApexMutationEffectEffectStartedappliedProcedure {
 					texture = new ResourceLocation("vanisherstudio:textures/entities/husk.png");
 				// The husk layer is drawn at full size after the pop, with wide rather than slim
 				// arms.
-				KleidersSkinRenderer _ser = new KleidersSkinRenderer(context, false, texture);
-				_ser.m_7392_((AbstractClientPlayer) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().m_146908_(), ((RenderLivingEvent) event).getPartialTick(),
+				KleidersSkinRenderer huskRenderer = new KleidersSkinRenderer(context, false, texture);
+				huskRenderer.m_7392_((AbstractClientPlayer) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().m_146908_(), ((RenderLivingEvent) event).getPartialTick(),
 						((RenderLivingEvent) event).getPoseStack(), ((RenderLivingEvent) event).getMultiBufferSource(), ((RenderLivingEvent) event).getPackedLight());
 			}
 		}
